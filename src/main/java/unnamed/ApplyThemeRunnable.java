@@ -1,0 +1,24 @@
+package unnamed;
+
+import videostatus.makemyvideostatus.lyrical.videoly.R;
+
+/**
+ * Marks the row's theme as chosen, then saves the clicked theme's fields in the theme store under
+ * its id as a string.
+ */
+public class ApplyThemeRunnable implements Runnable {
+    public final ThemeClickListener state;
+
+    public ApplyThemeRunnable(ThemeClickListener themeClickListener) {
+        this.state = themeClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Visibility 0 is VISIBLE and 8 is GONE, so the use button replaces the status view.
+        this.state.holder.useThemeButton.setVisibility(0);
+        this.state.holder.statusView.setVisibility(8);
+        this.state.holder.useThemeButton.setBackground(this.state.parent.this$0.l().getResources().getDrawable(R.drawable.round_use_theme_active));
+        VideoHomeFragment.getThemeStore(this.state.parent.this$0).saveTheme(String.valueOf(this.state.theme.getId()), this.state.theme.getTitle(), this.state.theme.getThumbnail(), this.state.theme.getPreview(), this.state.theme.getDownloadUrl(), this.state.theme.getCategory(), this.state.theme.getWidth(), this.state.theme.getHeight());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import java.util.List;
+
+public final class CustomTabSession {
+    public final SessionCallback callback;
+    public final TabService service;
+    public final Object lock = new Object();
+    public final ComponentName componentName;
+
+    public CustomTabSession(TabService service2, SessionCallback callback2, ComponentName componentName2) {
+        service = service2;
+        callback = callback2;
+        componentName = componentName2;
+    }
+
+    /**
+     * A RemoteException, such as a dead service process, is reported as false rather than thrown.
+     */
+    public boolean mayLaunchUrl(Uri url, Bundle extras, List<Bundle> otherLikelyBundles) {
+        try {
+            return service.mayLaunchUrl(callback, url, extras, otherLikelyBundles);
+        } catch (RemoteException e) {
+            return false;
+        }
+    }
+
+    public ComponentName getComponentName() {
+        return componentName;
+    }
+
+    /**
+     * The callback's binder is what identifies this session to the tab service.
+     */
+    public IBinder getBinder() {
+        return callback.asBinder();
+    }
+}

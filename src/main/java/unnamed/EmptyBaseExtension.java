@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseExtension; all behaviour is inherited unchanged.
+ */
+public final class EmptyBaseExtension extends BaseExtension {
+}

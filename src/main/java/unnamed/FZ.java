@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Pairs a register call with the matching unregister call.
+ */
+public final class FZ {
+
+  /**
+   * Both fields start as null and are public, so callers assign them directly.
+   */
+  public TaskHandler<iY.b, ?> registerHolder;
+  public ApiCall<iY.b, ?> unregisterHolder;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ListenerDelegate extends SubMenuDelegate {
+    public ListenerDelegate(Context context, SubMenuBuilder supportSubMenu, ProviderHost actionProvider) {
+        super(context, supportSubMenu, actionProvider);
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean z) {
+        // The base handler runs first, then the wrapped object, which must implement
+        // VisibilityListener.
+        super.onVisibilityChanged(z);
+        ((VisibilityListener) getWrappedObject()).onVisibilityChanged(z);
+    }
+}

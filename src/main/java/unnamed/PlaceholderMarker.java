@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty final class that carries only the KeepClass annotation.
+ */
+@KeepClass
+public final class PlaceholderMarker { }

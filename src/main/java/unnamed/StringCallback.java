@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringCallback {
+    /**
+     * Receives one message string per call.
+     */
+    void onMessage(String message);
+}

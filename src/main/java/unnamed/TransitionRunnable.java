@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class TransitionRunnable implements Runnable {
+    public final BaseFragment startFragment;
+    public final BaseFragment endFragment;
+    public final boolean isPop;
+    public final ViewNameMap sharedElements;
+    public final View rootView;
+    public final TransitionCallback callback;
+    public final Rect bounds;
+
+    public TransitionRunnable(BaseFragment startFragment, BaseFragment endFragment, boolean isPop, ViewNameMap sharedElements, View rootView, TransitionCallback callback, Rect bounds) {
+        this.startFragment = startFragment;
+        this.endFragment = endFragment;
+        this.isPop = isPop;
+        this.sharedElements = sharedElements;
+        this.rootView = rootView;
+        this.callback = callback;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public void run() {
+        // The last argument passes false to the shared-element dispatch. Fields are captured at
+        // construction, so later changes to the caller's variables do not reach this run.
+        TransitionHelper.dispatchSharedElements(this.startFragment, this.endFragment, this.isPop, this.sharedElements, false);
+        // If rootView is null, setting bounds is skipped and callback is not touched.
+        if (this.rootView != null) {
+            this.callback.setBounds(this.rootView, this.bounds);
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
+
+/**
+ * Callback bound to one VideoStatus_VideoMakerActivity; b() takes no action.
+ */
+public class VideoMakerBackListener implements VideoCallback {
+
+    public VideoMakerBackListener(VideoStatus_VideoMakerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b() {
+    }
+
+    public final VideoStatus_VideoMakerActivity activity;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
+
+/**
+ * Callback whose onClose has no effect. It only stores the activity.
+ */
+public class VideoMakerCloseListener3 implements VideoMakerCallback4 {
+
+    public final VideoStatus_VideoMakerActivity activity;
+
+    public VideoMakerCloseListener3(VideoStatus_VideoMakerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClose() {
+    }
+}

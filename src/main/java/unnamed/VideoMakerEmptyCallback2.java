@@ -1,0 +1,18 @@
+package unnamed;
+
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
+
+public class VideoMakerEmptyCallback2 implements VideoCallback {
+    public final VideoStatus_VideoMakerActivity activity;
+
+    public VideoMakerEmptyCallback2(VideoStatus_VideoMakerActivity videoStatus_VideoMakerActivity) {
+        this.activity = videoStatus_VideoMakerActivity;
+    }
+
+    /**
+     * Completion does nothing; this class never reads the stored activity.
+     */
+    @Override
+    public void onComplete() {
+    }
+}

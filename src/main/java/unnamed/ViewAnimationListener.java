@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+
+public class ViewAnimationListener extends Jf.b {
+
+    public final ViewGroup container;
+    public final BaseFragment callback;
+    public final Jf owner;
+
+    public ViewAnimationListener(Jf owner, Animation.AnimationListener listener, ViewGroup container, BaseFragment callback) {
+        super(listener);
+        this.owner = owner;
+        this.container = container;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // The wrapped listener is notified first.
+        super.onAnimationEnd(animation);
+        // The Ef task is posted to the container, so it runs later on the UI thread, outside this
+        // callback.
+        container.post(new Ef(this));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Subclasses implement two overloads of a: one maps a Status, the other an R.
+ */
+public abstract class tY<R extends qY, S extends qY> {
+
+    public abstract Status a(Status status);
+
+    public abstract nY<S> a(R result);
+}

@@ -1,0 +1,99 @@
+package videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaseActivity;
+import unnamed.BaseFragment;
+import unnamed.FavouritesFragment;
+import unnamed.ItemListEditor;
+import unnamed.MyCreationBackListener;
+import unnamed.MyCreationFavTabListener;
+import unnamed.MyCreationHomeTabListener;
+import unnamed.MyCreationsFragment;
+
+import videostatus.makemyvideostatus.lyrical.videoly.R;
+
+/**
+ * This screen has two tabs: My Creations and Favourites. It keeps its own copies of the tab icon
+ * views so the listener classes can restyle them.
+ */
+public class VideoStatus_MyCreationTab extends BaseActivity {
+
+    public ImageView backButton;
+    public ImageView tabBack1;
+    public ImageView tabBack2;
+    public ImageView tabIcon2;
+    public ImageView tabIcon1;
+    public RelativeLayout favTab;
+    public RelativeLayout homeTab;
+
+    // Accessors used by the listener classes
+    public static ImageView getTabIcon2(VideoStatus_MyCreationTab tab) {
+        return tab.tabIcon2;
+    }
+
+    public static ImageView getTabIcon1(VideoStatus_MyCreationTab tab) {
+        return tab.tabIcon1;
+    }
+
+    public static ImageView getTabBack1(VideoStatus_MyCreationTab tab) {
+        return tab.tabBack1;
+    }
+
+    public static ImageView getTabBack2(VideoStatus_MyCreationTab tab) {
+        return tab.tabBack2;
+    }
+
+    public static void showFragmentOn(VideoStatus_MyCreationTab tab, BaseFragment fragment) {
+        tab.showFragment(fragment);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_creation_tab);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        List fragments = new ArrayList<>();
+        fragments.add(new MyCreationsFragment());
+        fragments.add(new FavouritesFragment());
+        backButton = findViewById(R.id.img_back);
+        favTab = this.findViewById(R.id.ll_tab_fav);
+        homeTab = this.findViewById(R.id.ll_tab_home);
+        tabBack1 = this.findViewById(R.id.tabback_1);
+        tabBack2 = this.findViewById(R.id.tabback_2);
+        tabIcon2 = this.findViewById(R.id.tabicon_2);
+        tabIcon1 = this.findViewById(R.id.tabicon_1);
+        // My Creations is the initial tab. Favourites is shown only through the fav-tab listener.
+        showFragment(new MyCreationsFragment());
+        homeTab.setOnClickListener(new MyCreationHomeTabListener(this));
+        favTab.setOnClickListener(new MyCreationFavTabListener(this));
+        backButton.setOnClickListener(new MyCreationBackListener(this));
+
+    }
+
+    /**
+     * replace swaps whatever fragment is in frameLayout for the given one.
+     */
+    public final void showFragment(BaseFragment fragment) {
+        ItemListEditor transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frameLayout, fragment);
+        transaction.commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back starts the main screen with no flags and no finish(). This activity therefore stays
+        // beneath it in the task.
+        Intent intent = new Intent(VideoStatus_MyCreationTab.this, VideoStatus_MainActivity.class);
+        startActivity(intent);
+    }
+
+}
