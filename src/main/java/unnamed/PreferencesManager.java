@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 public class PreferencesManager {
     /**
      * Process-wide single instance: the first caller's context builds it, and later contexts are
@@ -51,10 +53,10 @@ public class PreferencesManager {
 
     public UpdateReminder getUpdateReminder() {
         // A reminder that was never saved passes an empty string to fromJson.
-        return new JsonConverter().fromJson(getString("pref_update_reminder"), UpdateReminder.class);
+        return new Gson().fromJson(getString("pref_update_reminder"), UpdateReminder.class);
     }
 
     public void setUpdateReminder(UpdateReminder updateReminder) {
-        putString("pref_update_reminder", new JsonConverter().toJson(updateReminder));
+        putString("pref_update_reminder", new Gson().toJson(updateReminder));
     }
 }

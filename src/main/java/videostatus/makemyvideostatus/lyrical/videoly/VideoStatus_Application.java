@@ -8,14 +8,15 @@ import android.util.Log;
 
 import com.facebook.ads.n;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+
 import org.json.JSONObject;
 
 import unnamed.AdsInitializer;
-import unnamed.DiskCacheImpl;
 import unnamed.FontOverrider;
-import unnamed.ImageLoader3;
-import unnamed.ImageLoaderConfig;
-import unnamed.ImageQueueOrder;
 import unnamed.LibraryInitializer;
 import unnamed.PushEvent;
 import unnamed.PushMessage;
@@ -53,23 +54,23 @@ public final class VideoStatus_Application extends Application {
     }
 
     public static void initImageLoader(Context context) {
-        ImageLoaderConfig.Builder builder = new ImageLoaderConfig.Builder(context);
-        builder.setThreadPriority(3);
-        builder.denyMultipleSizes();
-        builder.setDiskCache(new DiskCacheImpl());
+        ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context);
+        builder.threadPriority(3);
+        builder.denyCacheImageMultipleSizesInMemory();
+        builder.diskCacheFileNameGenerator(new Md5FileNameGenerator());
         // 52428800 bytes = 50 × 1024 × 1024, a 50 MB disk cache.
-        builder.setDiskCacheSize(52428800);
+        builder.diskCacheSize(52428800);
         // LIFO loads the most recently requested images first.
-        builder.setQueueOrder(ImageQueueOrder.LIFO);
-        builder.enableDebugLogs();
-        ImageLoader3.getInstance().init(builder.build());
+        builder.tasksProcessingOrder(QueueProcessingType.LIFO);
+        builder.writeDebugLogs();
+        ImageLoader.getInstance().init(builder.build());
     }
 
     public class VideoIdListener implements AdsInitializer.PushListener {
         @Override
-        public void onPushEvent(PushEvent pushEvent) {
+        public void onPushOpened(PushEvent pushEvent) {
             PushMessage.MessageBody messageBody = pushEvent.message.body;
-            JSONObject data = pushEvent.notification.payload.extras;
+            JSONObject data = pushEvent.notification.payload.additionalData;
             Log.d("Yehhhhhhhhhhhhh", "Mira");
             // With no extras, sortOrder keeps its previous value. If the extras lack "video_id",
             // sortOrder becomes null.

@@ -2,14 +2,14 @@ package videostatus.makemyvideostatus.lyrical.videoly.activity;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
 /**
  * Screen that only shows activity_download; BaseActivity's onCreate runs first.
  */
-public class VideoStatus_DownloadActivity extends BaseActivity {
+public class VideoStatus_DownloadActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -54,7 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.CategoryClickListener;
 import unnamed.DelayedRunnable;
 import unnamed.EncryptedPackageToken;
@@ -74,7 +74,7 @@ import unnamed.VideoConfig;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
-public class VideoStatus_MusicListActivity extends BaseActivity {
+public class VideoStatus_MusicListActivity extends AppCompatActivity {
 
     Context context;
     private CategoryAdapter categoryAdapter;

@@ -58,7 +58,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.EncryptedPackageToken;
 import unnamed.ImageItem;
 import unnamed.NavigationClickListener;
@@ -80,7 +80,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * before opening VideoStatus_VideoMakerActivity. SongSearchTask fills the list; DownloadSongTask
  * does the download and the hand-off.
  */
-public class VideoStatus_SearchSongActivity extends BaseActivity {
+public class VideoStatus_SearchSongActivity extends AppCompatActivity {
     public List<ImageItem> songList;
     public CardView playMusicLayout;
     public RecyclerView recyclerView;  // View to display all songs.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
 
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.StartHome.fragment.VideoStatus_SettingsFragmentnew;
@@ -13,7 +13,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.fragment.VideoSta
 /**
  * Shows the settings fragment.
  */
-public class VideoStatus_Settings_Activity extends BaseActivity implements Preference.OnPreferenceChangeListener{
+public class VideoStatus_Settings_Activity extends AppCompatActivity implements Preference.OnPreferenceChangeListener{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.Timer;
 
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.PlayButtonClickListener;
 import unnamed.PlayerCallback;
 import unnamed.PositionUpdateTask;
@@ -39,7 +39,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.utils.CustomVideoView;
  * tasks.
  */
 @SuppressLint({"WrongConstant", "ResourceType", "NewApi", "StaticFieldLeak"})
-public class VideoStatus_VideoPlayerActivity extends BaseActivity {
+public class VideoStatus_VideoPlayerActivity extends AppCompatActivity {
 
     public Handler handler = new Handler();
     public Runnable seekUpdater = new SeekUpdaterRunnable(this);

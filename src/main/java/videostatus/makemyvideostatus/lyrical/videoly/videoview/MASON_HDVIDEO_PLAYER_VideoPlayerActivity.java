@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.Timer;
 
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.MediaHelper;
 import unnamed.VideoViewListener;
 import unnamed.ViewSizer2;
@@ -41,7 +41,7 @@ import unnamed.VideoTouchListener;
 import unnamed.PreparedListener2;
 
 @SuppressLint({"WrongConstant", "ResourceType", "NewApi", "StaticFieldLeak"})
-public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends BaseActivity {
+public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity {
     public MASON_HDVIDEO_PLAYER_CustomVideoView videoView;
     public AudioManager audioManager;
     public float touchStartX;

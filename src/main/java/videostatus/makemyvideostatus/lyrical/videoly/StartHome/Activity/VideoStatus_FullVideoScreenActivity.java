@@ -59,12 +59,12 @@ import unnamed.PlaybackState;
 import unnamed.PauseClickListener;
 import unnamed.ProgressTimer;
 import unnamed.VideoPreparedListener3;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.PermissionHandler;
 import unnamed.LocalVideoStore;
 import unnamed.AppConfig;
 
-public class VideoStatus_FullVideoScreenActivity extends BaseActivity {
+public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
     public LottieAnimationView loadingAnimation;
     public FrameLayout pauseFrame;
     public ImageView pauseButton;

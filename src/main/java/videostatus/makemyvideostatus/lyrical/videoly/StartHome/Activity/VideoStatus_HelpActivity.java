@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import unnamed.BackClickListener3;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
-public class VideoStatus_HelpActivity extends BaseActivity {
+public class VideoStatus_HelpActivity extends AppCompatActivity {
 
     public ImageView backButton;
 

@@ -35,7 +35,7 @@ import unnamed.AppCore;
 import unnamed.AppConfig;
 import unnamed.BackPressTimeoutRunnable;
 import unnamed.BannerAdEvents;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.BaseFragment;
 import unnamed.CreationTabClickListener;
 import unnamed.DrawerToggle;
@@ -74,7 +74,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * implements the push listener itself, but onCreate registers the nested
  * VideoIdNotificationHandler with the builder instead.
  */
-public class VideoStatus_MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, AppCore.PushListener {
+public class VideoStatus_MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, AppCore.PushListener {
     public DrawerLayout drawer;
     public AdManager adRequestLoader;
     public Dialog rateUsDialog;

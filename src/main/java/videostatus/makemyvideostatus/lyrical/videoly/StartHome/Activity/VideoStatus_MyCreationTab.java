@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.BaseFragment;
 import unnamed.FavouritesFragment;
 import unnamed.ItemListEditor;
@@ -24,7 +24,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * This screen has two tabs: My Creations and Favourites. It keeps its own copies of the tab icon
  * views so the listener classes can restyle them.
  */
-public class VideoStatus_MyCreationTab extends BaseActivity {
+public class VideoStatus_MyCreationTab extends AppCompatActivity {
 
     public ImageView backButton;
     public ImageView tabBack1;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.ContextColorUtil;
 import unnamed.PermissionRequestHelper;
 import unnamed.VideoConfig;
@@ -17,7 +17,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * This is the splash screen. It asks for the needed permissions, and moving on to the main screen
  * happens only in the result callback.
  */
-public class VideoStatus_PermissionActivity extends BaseActivity {
+public class VideoStatus_PermissionActivity extends AppCompatActivity {
 
 
     @Override

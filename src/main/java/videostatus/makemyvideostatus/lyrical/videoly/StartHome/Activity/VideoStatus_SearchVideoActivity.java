@@ -53,7 +53,7 @@ import unnamed.SearchItemClickListener;
 import unnamed.ImageLoader;
 import unnamed.EncryptedPackageToken;
 import unnamed.VideoConfig;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.VideoItem2;
 import unnamed.LocalVideoStore;
 
@@ -64,7 +64,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
  * Search results screen. It takes the keyword from the "Search_keyword" extra, shows it in the
  * search field, posts it to the server and lists the videos that come back.
  */
-public class VideoStatus_SearchVideoActivity extends BaseActivity {
+public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public RecyclerView recyclerView;

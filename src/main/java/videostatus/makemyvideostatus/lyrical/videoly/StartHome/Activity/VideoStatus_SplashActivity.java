@@ -37,7 +37,7 @@ import unnamed.RetryClickListener;
 import unnamed.AdsInitializer;
 import unnamed.EncryptedPackageToken;
 import unnamed.VideoConfig;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.CategoryItem;
 import unnamed.VideoItem2;
 import unnamed.AppConfig;
@@ -48,7 +48,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * Entry screen. It checks connectivity, loads ad settings, counts the first launch, fetches
  * categories and then opens the permission or main screen.
  */
-public class VideoStatus_SplashActivity extends BaseActivity {
+public class VideoStatus_SplashActivity extends AppCompatActivity {
 
     public VideoStatus_SplashActivity activity;
     public ArrayList<CategoryItem> categories = new ArrayList<>();
