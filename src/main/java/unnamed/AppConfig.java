@@ -6,7 +6,7 @@ package unnamed;
  */
 public class AppConfig {
     /** The ad service (getalladswithadid.php lives under it). */
-    public static String serverUrl = "http://adservice.example/prank_adservice/";
+    public static String serverUrl = ServerAddress.of("http://adservice.example/prank_adservice/");
     public static String privacyPolicyUrl = VideoConfig.privacyPolicyUrl;
     public static String privacyPolicyAccepted = "YES";
 

@@ -13,7 +13,7 @@ public class VideoConfig {
      * The derived URLs below are built once at class load, so reassigning baseUrl later leaves
      * them unchanged.
      */
-    public static String baseUrl = "http://video-service.example/api/";
+    public static String baseUrl = ServerAddress.of("http://video-service.example/api/");
     public static String categoryListUrl = baseUrl + "list_category";
     public static String videoDetailsUrl = baseUrl + "get_video_details_by_id";
     public static String selectedCategory = "";
@@ -40,7 +40,7 @@ public class VideoConfig {
      */
     public static final char[] suffix = {'k', 'm', 'g', 't', 'p', 'e'};
 
-    public static String privacyPolicyUrl = "https://privacy.example/privacy-policy.html";
+    public static String privacyPolicyUrl = ServerAddress.of("https://privacy.example/privacy-policy.html");
     public static void savePassword(Context context, String password) {
         SharedPreferences preferences = context.getSharedPreferences("setpassword_string", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();

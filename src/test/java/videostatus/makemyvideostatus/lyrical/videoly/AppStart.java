@@ -24,6 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import videoly.server.ContentServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -31,7 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start: does the host's part and no more. It launches the manifest's launcher activity, or
+ * The start: does the host's part and no more. It starts the content server replacement
+ * (stubs/server) and points the app at it (the property videoly.server, read where each address
+ * is defined), then launches the manifest's launcher activity, or
  * the one named by -Dactivity (a class name, or one relative to the package such as
  * .StartHome.Activity.VideoStatus_HelpActivity), with the string extras given as -Des.KEY=VALUE
  * (as `am start -n … --es KEY VALUE` would). It runs the main looper, follows each activity that
@@ -48,6 +52,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        String server = ContentServer.start();
+        System.setProperty("videoly.server", server);
+        System.out.println("== Content server: " + server);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = firstIntent(app);
         long settleMillis = (long) (Double.parseDouble(System.getProperty("settle", "8")) * 1000);
