@@ -19,6 +19,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -154,7 +156,7 @@ public class MyCreationsFragment extends BaseFragment {
                 // The thumbnail path inserts "/thumbs" after every occurrence of the package name
                 // and swaps ".mp4" for ".webp". For example, ".../pkg/a.mp4" becomes
                 // ".../pkg/thumbs/a.webp".
-                ImageLoader2.with(context).load(videoPath.replace("" + context.getPackageName(), context.getPackageName() + "/thumbs").replace(".mp4", ".webp")).into(holder.thumbImage);
+                Glide.with(context).load(videoPath.replace("" + context.getPackageName(), context.getPackageName() + "/thumbs").replace(".mp4", ".webp")).into(holder.thumbImage);
                 if (videoSize.length() > 4) {
                     new StringBuilder().append(videoSize.substring(0, 4)).append(" mb");
                 } else {
@@ -163,7 +165,7 @@ public class MyCreationsFragment extends BaseFragment {
             } else {
                 // Without a thumbnail, the video file itself is loaded into the image view. Delete
                 // and share taps are wired only on this branch.
-                ImageLoader2.with(context).load(videoPath).into(holder.thumbImage);
+                Glide.with(context).load(videoPath).into(holder.thumbImage);
                 holder.deleteImage.setOnClickListener(new DeleteClickListener(this, position));
                 holder.shareImage.setOnClickListener(new ShareClickListener(this, videoPath));
             }

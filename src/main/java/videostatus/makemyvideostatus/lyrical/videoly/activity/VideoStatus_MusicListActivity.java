@@ -59,7 +59,7 @@ import unnamed.CategoryClickListener;
 import unnamed.DelayedRunnable;
 import unnamed.EncryptedPackageToken;
 import unnamed.ImageItem;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.ItemData;
 import unnamed.MusicListAdListener;
 import unnamed.MusicListHolder;
@@ -447,7 +447,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
             int bgIndex;
             // Cycles through the five backgrounds. Position 7 uses index 2, which is song_3.
             bgIndex = i % backgrounds.length;
-            ImageLoader2.with(context)
+            Glide.with(context)
                     .load(categorty.getImageUrl())
                     .into(categoryViewHolder.categoryImage);
 
