@@ -39,7 +39,7 @@ public class FullVideoClickListener implements View.OnClickListener
     {
       // These extra keys are the contract with VideoStatus_FullVideoScreenActivity, so renaming
       // one needs the same change there.
-      Intent i = new Intent(this.holder.fragment.l(), VideoStatus_FullVideoScreenActivity.class);
+      Intent i = new Intent(this.holder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
       i.putExtra("video_url", this.videoInfo.getVideoUrl());
       i.putExtra("video_title", this.videoInfo.getName());
       i.putExtra("video_theme_no", this.videoInfo.getThemeNo());
@@ -49,9 +49,9 @@ public class FullVideoClickListener implements View.OnClickListener
       
       i.putExtra("video_promo_image", this.videoInfo.getImage());
       i.putExtra("gif_image", this.videoInfo.getGifImage());
-      this.holder.fragment.a(i);
+      this.holder.fragment.startActivity(i);
       // The StartApp ad is shown only after the player activity has been launched.
-      StartAppAd.showAd(this.holder.fragment.e());
+      StartAppAd.showAd(this.holder.fragment.getActivity());
     }
   }
 }

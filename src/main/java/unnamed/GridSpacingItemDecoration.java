@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class GridSpacingItemDecoration extends RecyclerView.h {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * spanCount must be nonzero, or the modulo and division below throw ArithmeticException.
@@ -16,8 +16,8 @@ public class GridSpacingItemDecoration extends RecyclerView.h {
         this.includeEdge = includeEdge;
     }
     @Override
-    public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.u state) {
-        int f = recyclerView.f(view); // item position
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        int f = recyclerView.getChildAdapterPosition(view); // item position
         int column = f % spanCount; // item column
 
         // With spanCount 3 and spacing 30, left/right are 30/10, 20/20 and 10/30, so every gap

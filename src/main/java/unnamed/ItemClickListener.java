@@ -20,6 +20,6 @@ public class ItemClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((MyCreationsFragment.VideoListAdapter) null).getClickListener(adapter).onItemClick(item.l());
+        ((MyCreationsFragment.VideoListAdapter) null).getClickListener(adapter).onItemClick(item.getAdapterPosition());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.media.MediaScannerConnection;
@@ -31,7 +32,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * Shows the files found in the "Video ly" folder on external storage in a two-column staggered
  * grid. The order is the reverse of the folder listing.
  */
-public class MyCreationsFragment extends BaseFragment {
+public class MyCreationsFragment extends Fragment {
     /**
      * Static, so the list and adapter are shared by all instances of this fragment. Each
      * onCreateView empties the list.

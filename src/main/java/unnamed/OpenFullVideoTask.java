@@ -32,11 +32,11 @@ public class OpenFullVideoTask implements Runnable {
             new VideoActionTask(
                     videos,
                     "view",
-                    this.videoly_video_click_listener.holder.fragment.e()
+                    this.videoly_video_click_listener.holder.fragment.getActivity()
             ).execute();
 
             // Every extra below comes from the clicked video, not from the last-position item.
-            Intent intent = new Intent(this.videoly_video_click_listener.holder.fragment.l(), VideoStatus_FullVideoScreenActivity.class);
+            Intent intent = new Intent(this.videoly_video_click_listener.holder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             intent.putExtra("video_url", this.videoly_video_click_listener.video.getVideoUrl());
             intent.putExtra("video_title", this.videoly_video_click_listener.video.getTitle());
             intent.putExtra("video_theme_no", this.videoly_video_click_listener.video.getThemeNo());

@@ -14,10 +14,10 @@ public class SearchSongClickListener implements View.OnClickListener {
     }
 
     /**
-     * Forwards what l() returns from the view holder to the owning adapter's listener.
+     * Forwards the view holder's adapter position to the owning adapter's listener.
      */
     @Override
     public void onClick(View v) {
-        this.owner.listener.onResult(this.s.l());
+        this.owner.listener.onResult(this.s.getAdapterPosition());
     }
 }

@@ -24,9 +24,9 @@ public class ShareClickListener2 implements View.OnClickListener {
 
         share.setType("text/plain");
 
-        share.putExtra(Intent.EXTRA_SUBJECT, holder.fragment.e().getResources().getString(R.string.app_name));
+        share.putExtra(Intent.EXTRA_SUBJECT, holder.fragment.getActivity().getResources().getString(R.string.app_name));
 
-        String packageName = holder.fragment.e().getPackageName();
+        String packageName = holder.fragment.getActivity().getPackageName();
 
         String shareBody1 = "Watch Now ? \n\n" + item.getName() + "\n" + item.getVideoUrl();
         // The message order is the pitch, the store link for this app's package, then "Watch Now
@@ -34,6 +34,6 @@ public class ShareClickListener2 implements View.OnClickListener {
         share.putExtra(Intent.EXTRA_TEXT, "Create Your Own Amazing Lyrical Video.Would you like to try?....\n\nDownload From :\n" + ("play.google.com/store/apps/details?id=" + packageName) + shareBody1);
 
         // A chooser is shown, so the user picks the target app each time.
-        holder.fragment.e().startActivity(Intent.createChooser(share, "Share via"));
+        holder.fragment.getActivity().startActivity(Intent.createChooser(share, "Share via"));
     }
 }

@@ -18,7 +18,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
 /**
  * Shows one card per path; each bind starts its own background bitmap load.
  */
-public class SprayAdapter extends RecyclerView.a<SprayAdapter.SprayViewHolder> {
+public class SprayAdapter extends RecyclerView.Adapter<SprayAdapter.SprayViewHolder> {
 
     /**
      * Static, so every instance and every BitmapLoadTask uses the context of the most recently
@@ -35,7 +35,7 @@ public class SprayAdapter extends RecyclerView.a<SprayAdapter.SprayViewHolder> {
     }
 
     @Override
-    public void b(SprayViewHolder sprayViewHolder, int i) {
+    public void onBindViewHolder(SprayViewHolder sprayViewHolder, int i) {
 
 
         // A new task starts on every bind. Its result reaches SprayBitmapLoadedCallback for this
@@ -55,7 +55,7 @@ public class SprayAdapter extends RecyclerView.a<SprayAdapter.SprayViewHolder> {
     }
 
     @Override
-    public SprayViewHolder b(ViewGroup parent, int i) {
+    public SprayViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_spray, parent, false);
         SprayViewHolder sprayViewHolder = new SprayViewHolder(view);
         // The click listener is attached once per holder at creation, not on each bind.
@@ -64,17 +64,17 @@ public class SprayAdapter extends RecyclerView.a<SprayAdapter.SprayViewHolder> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return paths.size();
     }
 
     @Override
-    public long b(int i) {
+    public long getItemId(int i) {
         return (long) i;
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         return i;
     }
 
@@ -87,7 +87,7 @@ public class SprayAdapter extends RecyclerView.a<SprayAdapter.SprayViewHolder> {
         return adapter.listener;
     }
 
-    public class SprayViewHolder extends RecyclerView.x {
+    public class SprayViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public ImageView smokeImage;
 

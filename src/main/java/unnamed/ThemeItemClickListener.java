@@ -32,14 +32,14 @@ public class ThemeItemClickListener implements View.OnClickListener {
                 String played = holder.savedVideos.get(i).get("videourl");
 
                 if (holder.savedVideos.get(i).get("videourl").equals(videoData.getVideoUrl())) {
-                    intent = new Intent(holder.fragment.e(), FolderActivity.class);
+                    intent = new Intent(holder.fragment.getActivity(), FolderActivity.class);
                     intent.putExtra("videourl", videoData.getVideoUrl());
                     intent.putExtra("mp3url", videoData.getMp3Url());
                     intent.putExtra("videoid", videoData.getVideoId());
                     intent.putExtra("theme_id", videoData.getThemeNo());
                     intent.putExtra("lyrics", videoData.getLyrics());
                     intent.putExtra("gif_image", videoData.getGifImage());
-                    holder.fragment.a(intent);
+                    holder.fragment.startActivity(intent);
                     found = true;
                     // Stops at the first match, so the editor opens only once.
                     break;
@@ -61,7 +61,7 @@ public class ThemeItemClickListener implements View.OnClickListener {
             itemViewHolder.progressBar.setProgress(100);
             // Empty list: start a "theme" VideoActionTask for this video, then check again through
             // ThemeRetryRunnable after 5000 ms.
-            VideoActionTask task = new VideoActionTask(videoData.getVideoId(), "theme", holder.fragment.e());
+            VideoActionTask task = new VideoActionTask(videoData.getVideoId(), "theme", holder.fragment.getActivity());
             task.execute(new String[0]);
             Handler handler = new Handler();
             handler.postDelayed(new ThemeRetryRunnable(this), 5000L);

@@ -35,8 +35,8 @@ public class VideoClickListener2 implements View.OnClickListener {
             // The id comes from holder.videos at the stored position, while the extras come from
             // video; they agree only when video is that list item.
             String s = holder.videos.get(VideoListFragment.VideoListAdapter.getLastPosition(holder)).getVideoId();
-            new VideoActionTask(s, "view", holder.fragment.e()).execute(new String[0]);
-            Intent intent = new Intent(holder.fragment.l(), VideoStatus_FullVideoScreenActivity.class);
+            new VideoActionTask(s, "view", holder.fragment.getActivity()).execute(new String[0]);
+            Intent intent = new Intent(holder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             intent.putExtra("video_url", video.getVideoUrl());
             intent.putExtra("video_title", video.getName());
             intent.putExtra("video_theme_no", video.getThemeNo());
@@ -49,7 +49,7 @@ public class VideoClickListener2 implements View.OnClickListener {
 
             // The interstitial is requested after startActivity, so the new screen is already
             // starting.
-            StartAppAd.showAd(holder.fragment.e());
+            StartAppAd.showAd(holder.fragment.getActivity());
         }
     }
 }

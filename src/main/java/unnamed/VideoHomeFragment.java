@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -58,7 +60,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
 /**
  * Home screen with the category tabs and the video list, with native ads between the videos.
  */
-public class VideoHomeFragment extends BaseFragment {
+public class VideoHomeFragment extends Fragment {
 
     public View rootView;
     public RecyclerView categoryList;
@@ -246,7 +248,7 @@ public class VideoHomeFragment extends BaseFragment {
         this.loadingLayout.setVisibility(View.GONE);
         this.loadingAnimation = (LottieAnimationView) rootView.findViewById(R.id.animation_view2);
         this.loadingAnimation.setAnimation("loadingbar.json");
-        this.loadingAnimation.b(true);
+        this.loadingAnimation.loop(true);
         this.themeStore = new LocalVideoStore(getActivity());
 
         // setupCategoryList uses categoryList and fabButton, so it must run after the view lookups
@@ -295,7 +297,7 @@ public class VideoHomeFragment extends BaseFragment {
         @Override
         public void onPreExecute() {
             // The loading animation and layout cover the list until onPostExecute hides them.
-            loadingAnimation.i();
+            loadingAnimation.playAnimation();
             loadingAnimation.setVisibility(View.VISIBLE);
 
             noVideoLayout.setVisibility(View.GONE);
@@ -459,7 +461,7 @@ public class VideoHomeFragment extends BaseFragment {
                 videoAdapter = new VideoListAdapter(getContext(), videos);
                 videoList.setAdapter(videoAdapter);
             }
-            videoList.a(new ScrollVisibilityListener(this, layoutManager));
+            videoList.addOnScrollListener(new ScrollVisibilityListener(this, layoutManager));
 
             if (videos.size() == 0) {
                 noVideoLayout.setVisibility(View.VISIBLE);
@@ -818,7 +820,7 @@ public class VideoHomeFragment extends BaseFragment {
             // Ad rows load a fresh native ad on every bind, including when a recycled ad row
             // scrolls back into view.
             if (getItemViewType(i) == 1) {
-                BaseActivity2 baseActivity2 = VideoHomeFragment.this.getActivity();
+                FragmentActivity baseActivity2 = VideoHomeFragment.this.getActivity();
                 AdViewHolder adViewHolder = (AdViewHolder) videoViewHolder;
 
                 loadFullScreenAd(baseActivity2, adViewHolder.adPlaceholder, adViewHolder);

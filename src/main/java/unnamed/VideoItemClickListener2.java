@@ -39,7 +39,7 @@ public class VideoItemClickListener2 implements View.OnClickListener
         else
         {
             // Without a loaded ad the screen opens at once, then a StartApp ad is requested.
-            Intent intent = new Intent(owner.fragment.l(), VideoStatus_FullVideoScreenActivity.class);
+            Intent intent = new Intent(owner.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             intent.putExtra("video_url", video.getVideoUrl());
             intent.putExtra("video_title", video.getName());
             intent.putExtra("video_theme_no", video.getThemeNo());
@@ -48,8 +48,8 @@ public class VideoItemClickListener2 implements View.OnClickListener
             intent.putExtra("video_id", video.getVideoId());
             intent.putExtra("video_promo_image", video.getImage());
             intent.putExtra("gif_image", video.getGifImage());
-            owner.fragment.a(intent);
-            StartAppAd.showAd(owner.fragment.e());
+            owner.fragment.startActivity(intent);
+            StartAppAd.showAd(owner.fragment.getActivity());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +36,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
 /**
  * Lists videos read from LocalVideoStore. An ad row is placed after every four video rows.
  */
-public class VideoListFragment extends BaseFragment {
+public class VideoListFragment extends Fragment {
 
     public View rootView;
     public RecyclerView videoRecycler;
@@ -370,7 +372,7 @@ public class VideoListFragment extends BaseFragment {
         public void onBindViewHolder(final VideoViewHolder holder, int position) {
             if (getItemViewType(position) == 1) {
                 AdViewHolder adHolder = (AdViewHolder) holder;
-                BaseActivity2 activity = getActivity();
+                FragmentActivity activity = getActivity();
                 loadNativeAd(activity, adHolder.placeholder, adHolder);
                 return;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +35,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
 /**
  * Lists locally stored videos, with an ad row at every fifth adapter position.
  */
-public class VideoListFragment2 extends BaseFragment {
+public class VideoListFragment2 extends Fragment {
 
 
     public View rootView;

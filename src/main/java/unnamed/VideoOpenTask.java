@@ -35,10 +35,10 @@ public class VideoOpenTask extends AdCallback {
             String videoId = ((VideoItem2) items.get(VideoHomeFragment.VideoListAdapter.getLastPosition(parentHolder))).getVideoId();
 
             // Starts a "view" action task for this video before the full-screen activity opens.
-            VideoActionTask videoActionTask = new VideoActionTask(videoId, "view", parentHolder.outer.e());
+            VideoActionTask videoActionTask = new VideoActionTask(videoId, "view", parentHolder.outer.getActivity());
             videoActionTask.execute(new String[0]);
 
-            Intent intent = new Intent(parentHolder.outer.l(), VideoStatus_FullVideoScreenActivity.class);
+            Intent intent = new Intent(parentHolder.outer.getContext(), VideoStatus_FullVideoScreenActivity.class);
 
             // These extra keys must match what the full-screen activity reads; a rename here needs
             // the same rename there.
@@ -50,7 +50,7 @@ public class VideoOpenTask extends AdCallback {
             intent.putExtra("video_id", video.getVideoId());
             intent.putExtra("video_promo_image", video.getImage());
             intent.putExtra("gif_image", video.getGifImage());
-            parentHolder.outer.a(intent);
+            parentHolder.outer.startActivity(intent);
         }
 
         // Runs whether or not a video was opened above.

@@ -23,7 +23,7 @@ import unnamed.AdRequest;
 import unnamed.ActivityDragListener;
 import unnamed.AppConfig;
 import unnamed.BackPressClickListener;
-import unnamed.BaseActivity2;
+import android.support.v4.app.FragmentActivity;
 import unnamed.DragHelper;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.ImageAdapter;
@@ -38,7 +38,7 @@ import unnamed.ViewSizer;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
-public class VideoStatus_ImageArrangeActivity extends BaseActivity2 {
+public class VideoStatus_ImageArrangeActivity extends FragmentActivity {
 
     public LinearLayout mainLayout;
     public ImageView backImage;

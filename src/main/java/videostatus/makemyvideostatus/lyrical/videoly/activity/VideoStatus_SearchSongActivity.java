@@ -139,7 +139,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
 
         animationView = findViewById(R.id.animation_view2);
         animationView.setAnimation("loadingbar.json");
-        animationView.b(true);
+        animationView.loop(true);
 
         // initiating the search view in tool bar
         SearchView searchView = toolbar.findViewById(R.id.serachtext);

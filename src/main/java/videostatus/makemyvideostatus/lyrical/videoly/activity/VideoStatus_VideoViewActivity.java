@@ -436,8 +436,8 @@ public class VideoStatus_VideoViewActivity extends Activity {
 
         LottieAnimationView animationView = (LottieAnimationView) dialog.findViewById(R.id.animation_view_delete);
         animationView.setAnimation("delete.json");
-        animationView.b(true);
-        animationView.i();
+        animationView.loop(true);
+        animationView.playAnimation();
 
         ivNo.setOnClickListener(new DeleteCancelClickListener(this, dialog));
         ivyes.setOnClickListener(new DeleteConfirmClickListener(this, dialog));

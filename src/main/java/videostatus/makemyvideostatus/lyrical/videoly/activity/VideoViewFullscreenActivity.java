@@ -268,8 +268,8 @@ public class VideoViewFullscreenActivity extends Activity {
 
         final LottieAnimationView animationView = (LottieAnimationView) dialog.findViewById(R.id.animation_view_delete);
         animationView.setAnimation("delete.json");
-        animationView.b(true);
-        animationView.i();
+        animationView.loop(true);
+        animationView.playAnimation();
 
         iv_no.setOnClickListener(new DeleteDialogCancelListener(this, dialog));
         iv_yes.setOnClickListener(new DeleteDialogConfirmListener(this, dialog));

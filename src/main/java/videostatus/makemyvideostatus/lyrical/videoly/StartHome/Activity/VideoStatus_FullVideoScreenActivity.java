@@ -203,7 +203,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
         loadingAnimation = (LottieAnimationView) findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.animation_view2);
 
         loadingAnimation.setAnimation("loadingbar.json");
-        loadingAnimation.b(true);
+        loadingAnimation.loop(true);
         videoView = (VideoView) findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.vv_videoview);
         seekBar = (SeekBar) findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.seekBar);
         pauseButton = (ImageView) findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.btn_pause);
@@ -406,7 +406,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
         @Override
         public void onPreExecute() {
             loadingLayout.setVisibility(View.VISIBLE);
-            loadingAnimation.i();
+            loadingAnimation.playAnimation();
 
         }
 

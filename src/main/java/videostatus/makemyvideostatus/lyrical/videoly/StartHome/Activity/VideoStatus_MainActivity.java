@@ -36,7 +36,7 @@ import unnamed.AppConfig;
 import unnamed.BackPressTimeoutRunnable;
 import unnamed.BannerAdEvents;
 import android.support.v7.app.AppCompatActivity;
-import unnamed.BaseFragment;
+import android.support.v4.app.Fragment;
 import unnamed.CreationTabClickListener;
 import unnamed.DrawerToggle;
 import unnamed.FavouriteItemClickListener;
@@ -47,7 +47,7 @@ import unnamed.HomeTabClickListener;
 import unnamed.IconSetClickListener;
 import unnamed.InternetDialogOkClickListener;
 import unnamed.InterstitialAdEvents;
-import unnamed.ItemListEditor;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.MyCreationItemClickListener;
 import unnamed.PlaybackState;
 import unnamed.PreferencesChangeListener;
@@ -177,7 +177,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         return activity.tabBack3;
     }
 
-    public static void showFragmentOn(VideoStatus_MainActivity activity, BaseFragment fragment) {
+    public static void showFragmentOn(VideoStatus_MainActivity activity, Fragment fragment) {
         activity.showFragment(fragment);
     }
 
@@ -198,7 +198,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         closeView.setOnClickListener(new RateDialogCloseClickListener(this));
         message.setOnClickListener(new RateDialogMessageClickListener(this));
         LottieAnimationView animationView2 = rateUsDialog.findViewById(R.id.animation_view);
-        animationView2.i();
+        animationView2.playAnimation();
         submit.setOnClickListener(new RateDialogSubmitClickListener(this));
         rateUsDialog.show();
     }
@@ -380,8 +380,8 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         RelativeLayout btn_cancel = internetDialog.findViewById(R.id.btnok);
         LottieAnimationView lottieAnimationView = internetDialog.findViewById(R.id.lottieanim);
         lottieAnimationView.setAnimation("no_internet.json");
-        lottieAnimationView.b(true);
-        lottieAnimationView.i();
+        lottieAnimationView.loop(true);
+        lottieAnimationView.playAnimation();
         btn_cancel.setOnClickListener(new InternetDialogOkClickListener(this));
         internetDialog.show();
     }
@@ -400,8 +400,8 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
     /**
      * replace swaps out whatever fragment currently sits in frameLayout.
      */
-    public final void showFragment(BaseFragment fragment) {
-        ItemListEditor transaction = this.getSupportFragmentManager().beginTransaction();
+    public final void showFragment(Fragment fragment) {
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frameLayout, fragment);
         transaction.commit();
     }
@@ -413,7 +413,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         item.getItemId();
 
         // 3 is Gravity.LEFT
-        navDrawer.a(3);
+        navDrawer.closeDrawer(3);
 
         return true;
     }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.support.v7.app.AppCompatActivity;
-import unnamed.BaseFragment;
+import android.support.v4.app.Fragment;
 import unnamed.FavouritesFragment;
-import unnamed.ItemListEditor;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.MyCreationBackListener;
 import unnamed.MyCreationFavTabListener;
 import unnamed.MyCreationHomeTabListener;
@@ -51,7 +51,7 @@ public class VideoStatus_MyCreationTab extends AppCompatActivity {
         return tab.tabBack2;
     }
 
-    public static void showFragmentOn(VideoStatus_MyCreationTab tab, BaseFragment fragment) {
+    public static void showFragmentOn(VideoStatus_MyCreationTab tab, Fragment fragment) {
         tab.showFragment(fragment);
     }
 
@@ -82,8 +82,8 @@ public class VideoStatus_MyCreationTab extends AppCompatActivity {
     /**
      * replace swaps whatever fragment is in frameLayout for the given one.
      */
-    public final void showFragment(BaseFragment fragment) {
-        ItemListEditor transaction = this.getSupportFragmentManager().beginTransaction();
+    public final void showFragment(Fragment fragment) {
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frameLayout, fragment);
         transaction.commit();
     }

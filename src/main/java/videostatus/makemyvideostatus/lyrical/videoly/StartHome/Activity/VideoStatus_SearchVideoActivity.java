@@ -110,7 +110,7 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
 
         animationView = findViewById(R.id.animation_view2);
         animationView.setAnimation("loadingbar.json");
-        animationView.b(true);
+        animationView.loop(true);
 
         final SearchView searchView =
                 (SearchView) toolbar.findViewById(R.id.serachtext);
@@ -161,7 +161,7 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
         @Override
         public void onPreExecute() {
 
-            animationView.i();
+            animationView.playAnimation();
             animationView.setVisibility(View.VISIBLE);
             noVideoLayout.setVisibility(View.GONE);
 

@@ -117,8 +117,8 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
         LottieAnimationView lottieAnimationView = d.findViewById(R.id.lottieanim);
 
         lottieAnimationView.setAnimation("no_internet.json");
-        lottieAnimationView.b(true);
-        lottieAnimationView.i();
+        lottieAnimationView.loop(true);
+        lottieAnimationView.playAnimation();
 
         btnOk.setOnClickListener(new RetryClickListener(this));
         d.show();
