@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.graphics.PorterDuff;
 import android.view.View;
 
@@ -16,11 +17,11 @@ public class MainActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Selects tab 1: tabs 3 and 2 get a white tint and tab 1 gets the active color.
-        VideoStatus_MainActivity.getTabIcon3(activity).setColorFilter(ContextColorUtil.getColor(activity, R.color.white), PorterDuff.Mode.MULTIPLY);
+        VideoStatus_MainActivity.getTabIcon3(activity).setColorFilter(ContextCompat.getColor(activity, R.color.white), PorterDuff.Mode.MULTIPLY);
 
-        VideoStatus_MainActivity.getTabIcon2(activity).setColorFilter(ContextColorUtil.getColor(activity, R.color.white), PorterDuff.Mode.MULTIPLY);
+        VideoStatus_MainActivity.getTabIcon2(activity).setColorFilter(ContextCompat.getColor(activity, R.color.white), PorterDuff.Mode.MULTIPLY);
 
-        VideoStatus_MainActivity.getTabIcon1(activity).setColorFilter(ContextColorUtil.getColor(activity, R.color.category_active_color), PorterDuff.Mode.MULTIPLY);
+        VideoStatus_MainActivity.getTabIcon1(activity).setColorFilter(ContextCompat.getColor(activity, R.color.category_active_color), PorterDuff.Mode.MULTIPLY);
 
         // Only tab 1's background shows; the other two use GONE, so they take no space.
         VideoStatus_MainActivity.getTabBack1(activity).setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.graphics.PorterDuff;
 import android.view.View;
 
@@ -23,9 +24,9 @@ public class MainTabClickListener implements View.OnClickListener
   @Override
   public void onClick(View v)
   {
-    VideoStatus_MainActivity.getTabIcon3(this.activity).setColorFilter(ContextColorUtil.getColor(this.activity, R.color.category_active_color), PorterDuff.Mode.MULTIPLY);
-    VideoStatus_MainActivity.getTabIcon2(this.activity).setColorFilter(ContextColorUtil.getColor(this.activity, R.color.white), PorterDuff.Mode.MULTIPLY);
-    VideoStatus_MainActivity.getTabIcon1(this.activity).setColorFilter(ContextColorUtil.getColor(this.activity, R.color.white), PorterDuff.Mode.MULTIPLY);
+    VideoStatus_MainActivity.getTabIcon3(this.activity).setColorFilter(ContextCompat.getColor(this.activity, R.color.category_active_color), PorterDuff.Mode.MULTIPLY);
+    VideoStatus_MainActivity.getTabIcon2(this.activity).setColorFilter(ContextCompat.getColor(this.activity, R.color.white), PorterDuff.Mode.MULTIPLY);
+    VideoStatus_MainActivity.getTabIcon1(this.activity).setColorFilter(ContextCompat.getColor(this.activity, R.color.white), PorterDuff.Mode.MULTIPLY);
     
     VideoStatus_MainActivity.getTabBack1(this.activity).setVisibility(View.GONE);
     VideoStatus_MainActivity.getTabBack2(this.activity).setVisibility(View.GONE);

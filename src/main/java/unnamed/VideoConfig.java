@@ -26,6 +26,11 @@ public class VideoConfig {
 
     public static String searchCategoryAndTagUrl = baseUrl + "search_categoty_and_tag";
     public static String currentVideoTitle = "";
+    // Location prefixes from the list answers: videos, GIFs, mp3s, song-category images.
+    public static String currentCategoryName = "";
+    public static String currentSearchText = "";
+    public static String currentTag = "";
+    public static String selectedSongId = "";
     public static String searchKeyword = "";
     public static String selectedTag = "";
     public static String selectedValue = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.annotation.SuppressLint;
@@ -152,7 +153,7 @@ public class VideoHomeFragment extends Fragment {
     public final void setupCategoryList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 0, false);
         categoryList.setLayoutManager(linearLayoutManager);
-        categoryAdapter = new CategoryAdapter(getActivity(), AppUtils.categoryItems);
+        categoryAdapter = new CategoryAdapter(getActivity(), VideoConfig.categoryItems);
         categoryList.setAdapter(categoryAdapter);
 
         FabHelper fabHelper = new FabHelper(this, getActivity());
@@ -160,7 +161,7 @@ public class VideoHomeFragment extends Fragment {
     }
 
     /**
-     * Precondition: AppUtils.favoriteVideos holds at least one item, because the preview plays the
+     * Precondition: VideoConfig.favoriteVideos holds at least one item, because the preview plays the
      * first one. FetchVideoByIdTask checks this before calling.
      */
     public final void showNewVideoDialog() {
@@ -177,7 +178,7 @@ public class VideoHomeFragment extends Fragment {
 
         VideoView videoView = (VideoView) newVideoDialog.findViewById(R.id.videoly_ad);
 
-        String videoUrl = AppUtils.favoriteVideos.get(0).getVideoUrl();
+        String videoUrl = VideoConfig.favoriteVideos.get(0).getVideoUrl();
         videoView.setVideoURI(Uri.parse(videoUrl));
 
         videoView.setOnPreparedListener(new PreparedListener(this, videoView));
@@ -193,7 +194,7 @@ public class VideoHomeFragment extends Fragment {
 
         // Resetting to "none" stops onCreateView from starting another FetchVideoByIdTask, and so
         // another dialog, when the view is created again.
-        AppUtils.sortOrder = "none";
+        VideoConfig.sortOrder = "none";
 
         newVideoDialog.show();
 
@@ -231,8 +232,8 @@ public class VideoHomeFragment extends Fragment {
 
         // A pending value other than "none" is used as a video id to fetch and preview in the
         // dialog.
-        if (AppUtils.sortOrder != "none") {
-            FetchVideoByIdTask fetchVideoByIdTask = new FetchVideoByIdTask(AppUtils.sortOrder);
+        if (VideoConfig.sortOrder != "none") {
+            FetchVideoByIdTask fetchVideoByIdTask = new FetchVideoByIdTask(VideoConfig.sortOrder);
             fetchVideoByIdTask.execute(new String[0]);
         }
 
@@ -254,7 +255,7 @@ public class VideoHomeFragment extends Fragment {
         // setupCategoryList uses categoryList and fabButton, so it must run after the view lookups
         // above.
         setupCategoryList();
-        String savedSortOrder = AppUtils.getSavedSortOrder(getActivity());
+        String savedSortOrder = VideoConfig.getPassword(getActivity());
 
         // First run and an empty saved value both load "latest". Any other saved value is passed
         // on as the sort order. Category "213" is requested in every case.
@@ -309,9 +310,9 @@ public class VideoHomeFragment extends Fragment {
         public Boolean doInBackground(String... args) {
             try {
                 HttpPost httpPost = new HttpPost(
-                        AppUtils.videoListUrl);
+                        VideoConfig.listVideoUrl);
                 HttpClient defaultHttpClient = new DefaultHttpClient();
-                TokenManager tokenManager = TokenManager.getInstance(getActivity());
+                EncryptedPackageToken tokenManager = EncryptedPackageToken.create(getActivity());
 
                 ArrayList params = new ArrayList(3);
                 // The token, category id and sort order are sent as a form-encoded POST body.
@@ -335,16 +336,16 @@ public class VideoHomeFragment extends Fragment {
                 status = jsonObject.getString("status");
                 message = jsonObject.getString("messsge");
                 videoUrl = jsonObject.getString("video_location_url");
-                // The top-level location prefixes are stored in these AppUtils fields so the item
+                // The top-level location prefixes are stored in these VideoConfig fields so the item
                 // loop can prepend them. They stay in the static fields after the task ends.
-                AppUtils.currentCategoryName = videoUrl;
+                VideoConfig.currentCategoryName = videoUrl;
                 mp3Url = jsonObject.getString("mp3_location");
-                AppUtils.currentTag = mp3Url;
+                VideoConfig.currentTag = mp3Url;
                 gifUrl = jsonObject.getString("gif_image");
-                AppUtils.currentSearchText = gifUrl;
+                VideoConfig.currentSearchText = gifUrl;
                 promoUrl = jsonObject
                         .getString("promo_image_location");
-                AppUtils.currentVideoTitle = promoUrl;
+                VideoConfig.currentVideoTitle = promoUrl;
                 // Only a status of "true" with message "Success" (case ignored) fills the list.
                 // Anything else leaves videos empty, and the empty-state layout appears.
                 if (status.equalsIgnoreCase("true") && message.equalsIgnoreCase("Success")) {
@@ -364,11 +365,11 @@ public class VideoHomeFragment extends Fragment {
                             pathName = videoObject.getString("video_tag");
                             // Each media URL is the prefix from the top of the response followed
                             // by the item's own file name.
-                            fullVideoUrl = AppUtils.currentCategoryName
+                            fullVideoUrl = VideoConfig.currentCategoryName
                                     + videoObject.getString("video_URL");
-                            gifImage = AppUtils.currentSearchText
+                            gifImage = VideoConfig.currentSearchText
                                     + videoObject.getString("gif_image");
-                            image = AppUtils.currentVideoTitle
+                            image = VideoConfig.currentVideoTitle
                                     + videoObject
                                     .getString("video_promo_image");
                             try {
@@ -421,16 +422,16 @@ public class VideoHomeFragment extends Fragment {
                             e2.printStackTrace();
                             // A malformed item ends parsing. Earlier items stay in videos and are
                             // still shown by onPostExecute, but VideoItem.setVideoList and
-                            // AppUtils.videoItems are not updated.
+                            // VideoConfig.videoItems are not updated.
                             return false;
                         }
                     }
                     // Published only after every item parsed without a JSONException.
                     VideoItem.setVideoList(videos);
 
-                    AppUtils.videoItems = videos;
+                    VideoConfig.videoItems = videos;
 
-                    Log.d("size", String.valueOf(AppUtils.categoryItems.size()));
+                    Log.d("size", String.valueOf(VideoConfig.categoryItems.size()));
                 }
                 // The return value is never read. onPostExecute decides by the size of videos.
                 return false;
@@ -539,9 +540,9 @@ public class VideoHomeFragment extends Fragment {
         public Boolean doInBackground(String... args) {
             try {
                 HttpPost httpPost = new HttpPost(
-                        AppUtils.videoByIdUrl);
+                        VideoConfig.videoDetailsUrl);
                 HttpClient defaultHttpClient = new DefaultHttpClient();
-                TokenManager tokenManager = TokenManager.getInstance(getActivity());
+                EncryptedPackageToken tokenManager = EncryptedPackageToken.create(getActivity());
 
                 ArrayList params = new ArrayList(3);
                 params.add(new BasicNameValuePair("token", tokenManager.getToken()));
@@ -584,7 +585,7 @@ public class VideoHomeFragment extends Fragment {
                             path = videoObject.getString("video_des");
                             pathName = videoObject.getString("video_tag");
                             // Unlike FetchVideosTask, these prefixes come from this task's own
-                            // fields and are not copied into AppUtils.
+                            // fields and are not copied into VideoConfig.
                             fullVideoUrl = videoUrl
                                     + videoObject.getString("video_URL");
                             gifImage = gifUrl
@@ -634,18 +635,18 @@ public class VideoHomeFragment extends Fragment {
                             if (themeNo != 0) {
                                 // Results go straight into the shared favoriteVideos list, which
                                 // showNewVideoDialog reads from index 0.
-                                AppUtils.favoriteVideos.add(video);
+                                VideoConfig.favoriteVideos.add(video);
                             }
 
-                            Log.d("nnnnnnnnnnnnnnn", String.valueOf(AppUtils.favoriteVideos.size()));
+                            Log.d("nnnnnnnnnnnnnnn", String.valueOf(VideoConfig.favoriteVideos.size()));
                         } catch (JSONException e2) {
                             e2.printStackTrace();
                             return false;
                         }
                     }
-                    VideoItem.setVideoList(AppUtils.favoriteVideos);
+                    VideoItem.setVideoList(VideoConfig.favoriteVideos);
 
-                    Log.d("size", String.valueOf(AppUtils.categoryItems.size()));
+                    Log.d("size", String.valueOf(VideoConfig.categoryItems.size()));
                 }
                 return false;
             } catch (IOException e) {
@@ -662,13 +663,13 @@ public class VideoHomeFragment extends Fragment {
             super.onPreExecute();
             // Clearing before the request keeps a repeated lookup from appending to earlier
             // results, since the loop adds to this shared list.
-            AppUtils.favoriteVideos.clear();
+            VideoConfig.favoriteVideos.clear();
         }
 
         @Override
         public void onPostExecute(Boolean result) {
             // The dialog plays the first fetched video, so there must be one
-            if (AppUtils.favoriteVideos.isEmpty()) {
+            if (VideoConfig.favoriteVideos.isEmpty()) {
                 return;
             }
             VideoHomeFragment.openNewVideoDialog(VideoHomeFragment.this);
@@ -734,8 +735,8 @@ public class VideoHomeFragment extends Fragment {
                 adLoader = new InterstitialAdLoader(getContext());
 
                 // The unit id, the listener and the first load happen only when ads are enabled.
-                if (AdConfig.adsEnabled) {
-                    adLoader.setAdUnitId(AppUtils.getAdUnitId());
+                if (AppConfig.adsEnabled) {
+                    adLoader.setAdUnitId(VideoConfig.randomSongUrl());
                     adLoader.setAdListener(new VideoOpenTask(this, VideoHomeFragment.this, videos));
                     sendTestDeviceRequest();
                 }
@@ -793,8 +794,8 @@ public class VideoHomeFragment extends Fragment {
         public void loadFullScreenAd(Activity activity, FrameLayout frameLayout, AdViewHolder adViewHolder) {
             String str;
             List arrayList = new ArrayList();
-            arrayList.add(AdConfig.primaryNativeAdId);
-            arrayList.add(AdConfig.secondaryNativeAdId);
+            arrayList.add(AppConfig.googleNativeAdId1);
+            arrayList.add(AppConfig.googleNativeAdId2);
             // Picks one of the two ad unit ids, with equal chance on each load.
             str = (String) arrayList.get(new Random().nextInt(arrayList.size()));
             NativeAdLoader.Builder builder = new NativeAdLoader.Builder(activity, str);
@@ -830,7 +831,7 @@ public class VideoHomeFragment extends Fragment {
             VideoItem video = videos.get(videoIndex);
             animateItem(videoViewHolder.itemView, videoIndex);
 
-            ImageLoader.with(VideoHomeFragment.this.getActivity()).load(video.getImage()).into(videoViewHolder.promoImage);
+            Picasso.with(VideoHomeFragment.this.getActivity()).load(video.getImage()).into(videoViewHolder.promoImage);
 
             videoViewHolder.titleText.setText(video.getName());
 
@@ -838,9 +839,9 @@ public class VideoHomeFragment extends Fragment {
             // video_cnt_view, video_cnt_download and video_cnt_theme_use. Long.parseLong throws
             // NumberFormatException on empty or non-numeric text, and that exception aborts the
             // bind.
-            videoViewHolder.viewCountText.setText(AppUtils.formatCount(Long.parseLong(video.getShareUrl())));
-            videoViewHolder.downloadText.setText(AppUtils.formatCount(Long.parseLong(video.getFileName())));
-            videoViewHolder.userText.setText(AppUtils.formatCount(Long.parseLong(video.getDuration())));
+            videoViewHolder.viewCountText.setText(VideoConfig.formatCount(Long.parseLong(video.getShareUrl())));
+            videoViewHolder.downloadText.setText(VideoConfig.formatCount(Long.parseLong(video.getFileName())));
+            videoViewHolder.userText.setText(VideoConfig.formatCount(Long.parseLong(video.getDuration())));
             // getThumbnail holds the created_time string from the response.
             videoViewHolder.dateText.setText(video.getThumbnail());
             videoViewHolder.useNowLayout.setBackground(VideoHomeFragment.this.getResources().getDrawable(R.drawable.round_use_theme));

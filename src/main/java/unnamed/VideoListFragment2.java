@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.support.v4.app.Fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -141,7 +142,7 @@ public class VideoListFragment2 extends Fragment {
             adManager = new AdManager(this.context);
             // Any exception during ad setup is caught and ignored, so the adapter is still built
             // without an ad.
-            if (AdConfig.adsEnabled) {
+            if (AppConfig.adsEnabled) {
                 try {
                     adManager.setAdUnitId(VideoConfig.randomSongUrl());
 
@@ -258,8 +259,8 @@ public class VideoListFragment2 extends Fragment {
             NativeAdLoadedListener adLoadListener = new NativeAdLoadedListener(activity, frameLayout);
 
             List<String> testDevices = new ArrayList<>();
-            testDevices.add(AdConfig.primaryNativeId);
-            testDevices.add(AdConfig.secondaryNativeId);
+            testDevices.add(AppConfig.googleNativeAdId1);
+            testDevices.add(AppConfig.googleNativeAdId2);
             // nextInt(2) yields 0 or 1, choosing either configured id with equal odds on each
             // call.
             String testDeviceId = testDevices.get(new Random().nextInt(testDevices.size()));
@@ -326,7 +327,7 @@ public class VideoListFragment2 extends Fragment {
                 int pred = toVideoIndex(position);
                 final VideoItem2 videoItem = videoItems.get(pred);
 
-                ImageLoader.with(context).load(videoItem.getImage()).into((holder).promoImage);
+                Picasso.with(context).load(videoItem.getImage()).into((holder).promoImage);
 
                 (holder).titleText.setText(videoItem.getName());
 

@@ -65,7 +65,7 @@ import unnamed.ViewSizer;
 import unnamed.BitmapLoader;
 import unnamed.StickerAdapter;
 import unnamed.VideoConfig;
-import unnamed.ContextColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.SprayBackClickListener;
 import unnamed.SprayRedoClickListener;
 import unnamed.SprayUndoClickListener;
@@ -386,11 +386,11 @@ public class VideoStatus_EditImageActivity extends Activity {
 
     public final void setupStickerView() {
         stickerView = (StickerView) findViewById(R.id.sticker_view);
-        StickerIcon deleteIcon = new StickerIcon(ContextColorUtil.getDrawable(this, R.drawable.sticker_close), 0);
+        StickerIcon deleteIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_close), 0);
         deleteIcon.setEvent(new StickerTouchListener());
-        StickerIcon zoomIcon = new StickerIcon(ContextColorUtil.getDrawable(this, R.drawable.sticker_scale), 3);
+        StickerIcon zoomIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_scale), 3);
         zoomIcon.setEvent(new ScaleIconEvent());
-        StickerIcon flipIcon = new StickerIcon(ContextColorUtil.getDrawable(this, R.drawable.sticker_flip), 1);
+        StickerIcon flipIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_flip), 1);
         flipIcon.setEvent(new FixedCountProvider());
         // The icons are shown in list order: delete, zoom, flip. The int passed to each
         // StickerIcon is kept exactly as given.

@@ -27,12 +27,12 @@ import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
 
 import java.io.File;
 
-import unnamed.AdConfig;
+import unnamed.AppConfig;
 import unnamed.BackClickListener;
 import unnamed.DeleteClickListener;
 import unnamed.DeleteDialogCancelListener;
 import unnamed.DeleteDialogConfirmListener;
-import unnamed.LayoutUtils;
+import unnamed.ViewSizer;
 import unnamed.MediaScanListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.PauseClickListener;
@@ -199,7 +199,7 @@ public class VideoViewFullscreenActivity extends Activity {
 
 
         // The ad layout stays hidden while the ad loads.
-        if (AdConfig.nativeAdsEnabled) {
+        if (AppConfig.showNativeAd) {
 
             nativeAdLayout.setVisibility(View.GONE);
             loadNativeAd();
@@ -321,19 +321,19 @@ public class VideoViewFullscreenActivity extends Activity {
         seekBar = (SeekBar) findViewById(R.id.seekBar);
         endTimeText = findViewById(R.id.end_time);
 
-        LayoutUtils.setHeight(context, this.topLayout, 145);
-        LayoutUtils.setSize(context, this.backFrame, 145, 145);
-        LayoutUtils.setSize(context, this.backButton, 45, 80);
+        ViewSizer.setHeight(context, this.topLayout, 145);
+        ViewSizer.setSize(context, this.backFrame, 145, 145);
+        ViewSizer.setSize(context, this.backButton, 45, 80);
 
-        LayoutUtils.setHeight(context, this.bottomLayout, 145);
-        LayoutUtils.setSize(context, this.pauseFrame, 145, 145);
-        LayoutUtils.setSize(context, this.pauseButton, 100, 98);
+        ViewSizer.setHeight(context, this.bottomLayout, 145);
+        ViewSizer.setSize(context, this.pauseFrame, 145, 145);
+        ViewSizer.setSize(context, this.pauseButton, 100, 98);
 
-        LayoutUtils.setSize(context, this.shareFrame, 100, 145);
-        LayoutUtils.setSize(context, this.shareButton, 54, 80);
+        ViewSizer.setSize(context, this.shareFrame, 100, 145);
+        ViewSizer.setSize(context, this.shareButton, 54, 80);
 
-        LayoutUtils.setSize(context, this.deleteFrame, 100, 145);
-        LayoutUtils.setSize(context, this.deleteButton, 54, 80);
+        ViewSizer.setSize(context, this.deleteFrame, 100, 145);
+        ViewSizer.setSize(context, this.deleteButton, 54, 80);
 
         // Requires a "from" extra. Share and delete are made visible only when it is not "edit";
         // otherwise they keep their layout visibility.

@@ -31,12 +31,12 @@ import unnamed.FolderAdapter;
 import unnamed.FolderLoader;
 import unnamed.FolderSelectListener;
 import unnamed.GridSpacingItemDecoration;
-import unnamed.PermissionHelper;
+import android.support.v4.app.ActivityCompat;
 import unnamed.PlaybackState;
 import unnamed.SelectedPhotosAdapter;
 import unnamed.StoragePathHelper;
 import unnamed.ViewSizer;
-import unnamed.ContextColorUtil;
+import android.support.v4.content.ContextCompat;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
@@ -155,9 +155,9 @@ public class FolderActivity extends Activity {
         this.folderRecycler.setLayoutManager(gridLayoutManager);
         // A permission value of 0 means granted, so this block runs only when neither storage
         // permission is held. Request code 100 is matched in onRequestPermissionsResult.
-        if (ContextColorUtil.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && ContextColorUtil.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            if (!PermissionHelper.hasPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") || !PermissionHelper.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                PermissionHelper.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 100);
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") || !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 100);
             }
             this.photosRecycler.addItemDecoration(new GridSpacingItemDecoration(2, 10, true));
             this.photosRecycler.setLayoutManager(new GridLayoutManager(this.context, 3));

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import android.support.v7.app.AppCompatActivity;
-import unnamed.ContextColorUtil;
-import unnamed.PermissionRequestHelper;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.app.ActivityCompat;
 import unnamed.VideoConfig;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
@@ -39,9 +39,9 @@ public class VideoStatus_PermissionActivity extends AppCompatActivity {
      */
     public final boolean hasStoragePermissions() {
 
-        int readPermission = ContextColorUtil.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int cameraPermission = ContextColorUtil.checkPermission(this, Manifest.permission.CAMERA);
-        int writePermission = ContextColorUtil.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int cameraPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
+        int writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return readPermission == PackageManager.PERMISSION_GRANTED && cameraPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED;
 
     }
@@ -50,7 +50,7 @@ public class VideoStatus_PermissionActivity extends AppCompatActivity {
 
         try {
             // Request code 1 is the value matched in onRequestPermissionsResult.
-            PermissionRequestHelper.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } catch (Exception e) {
 
         }

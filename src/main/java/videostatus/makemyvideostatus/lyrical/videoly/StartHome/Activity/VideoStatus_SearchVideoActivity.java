@@ -50,7 +50,7 @@ import unnamed.SearchQueryListener;
 import unnamed.VideoClickListener;
 import unnamed.ShareClickListener;
 import unnamed.SearchItemClickListener;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.EncryptedPackageToken;
 import unnamed.VideoConfig;
 import android.support.v7.app.AppCompatActivity;
@@ -338,7 +338,7 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
         public void onBindViewHolder(final VideoViewHolder holder, final int position) {
 
                 final VideoItem2 video = videos.get(position);
-                ImageLoader.with(context).load(video.getImage()).into(holder.promoImage);
+                Picasso.with(context).load(video.getImage()).into(holder.promoImage);
                 holder.titleText.setText(video.getName());
                 holder.dateText.setText(video.getThumbnail());
                 // The local store is read again for every bound row. A row gets the active "use"
