@@ -19,6 +19,6 @@ public class ApplyThemeRunnable implements Runnable {
         this.state.holder.useThemeButton.setVisibility(0);
         this.state.holder.statusView.setVisibility(8);
         this.state.holder.useThemeButton.setBackground(this.state.parent.this$0.l().getResources().getDrawable(R.drawable.round_use_theme_active));
-        VideoHomeFragment.getThemeStore(this.state.parent.this$0).saveTheme(String.valueOf(this.state.theme.getId()), this.state.theme.getTitle(), this.state.theme.getThumbnail(), this.state.theme.getPreview(), this.state.theme.getDownloadUrl(), this.state.theme.getCategory(), this.state.theme.getWidth(), this.state.theme.getHeight());
+        VideoHomeFragment.getThemeStore(this.state.parent.this$0).saveTheme(String.valueOf(this.state.theme.getThemeNo()), this.state.theme.getVideoUrl(), this.state.theme.getMp3Url(), this.state.theme.getLyrics(), this.state.theme.getImage(), this.state.theme.getName(), this.state.theme.getGifImage(), this.state.theme.getVideoId());
     }
 }

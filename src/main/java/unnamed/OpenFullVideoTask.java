@@ -38,12 +38,12 @@ public class OpenFullVideoTask implements Runnable {
             // Every extra below comes from the clicked video, not from the last-position item.
             Intent intent = new Intent(this.videoly_video_click_listener.holder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             intent.putExtra("video_url", this.videoly_video_click_listener.video.getVideoUrl());
-            intent.putExtra("video_title", this.videoly_video_click_listener.video.getTitle());
+            intent.putExtra("video_title", this.videoly_video_click_listener.video.getName());
             intent.putExtra("video_theme_no", this.videoly_video_click_listener.video.getThemeNo());
             intent.putExtra("mp3_url", this.videoly_video_click_listener.video.getMp3Url());
             intent.putExtra("lyrics", this.videoly_video_click_listener.video.getLyrics());
             intent.putExtra("video_id", this.videoly_video_click_listener.video.getVideoId());
-            intent.putExtra("video_promo_image", this.videoly_video_click_listener.video.getPromoImage());
+            intent.putExtra("video_promo_image", this.videoly_video_click_listener.video.getImage());
             intent.putExtra("gif_image", this.videoly_video_click_listener.video.getGifImage());
 
             this.videoly_video_click_listener.holder.fragment.startActivity(intent);

@@ -25,12 +25,12 @@ public class PlayVideoRunnable implements Runnable {
             // Otherwise open the full-screen activity, passing the video's fields as extras.
             Intent i = new Intent(holder.holder.videoListFragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             i.putExtra("video_url", holder.videoInfo.getVideoUrl());
-            i.putExtra("video_title", holder.videoInfo.getVideoTitle());
+            i.putExtra("video_title", holder.videoInfo.getName());
             i.putExtra("video_theme_no", holder.videoInfo.getThemeNo());
             i.putExtra("mp3_url", holder.videoInfo.getMp3Url());
             i.putExtra("lyrics", holder.videoInfo.getLyrics());
             i.putExtra("video_id", holder.videoInfo.getVideoId());
-            i.putExtra("video_promo_image", holder.videoInfo.getPromoImage());
+            i.putExtra("video_promo_image", holder.videoInfo.getImage());
             i.putExtra("gif_image", holder.videoInfo.getGifImage());
             holder.holder.videoListFragment.startActivity(i);
         }

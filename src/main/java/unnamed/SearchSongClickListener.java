@@ -18,6 +18,6 @@ public class SearchSongClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        this.owner.listener.onResult(this.s.getAdapterPosition());
+        this.owner.listener.onItemClick(this.s.getAdapterPosition());
     }
 }

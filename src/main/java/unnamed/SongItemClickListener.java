@@ -18,7 +18,7 @@ public class SongItemClickListener implements OnItemBindListener {
     }
 
     @Override
-    public void onBindItem(final int i) {
+    public void onItemClick(final int i) {
 
         // Toggles the play panel for song i: a visible panel closes, a hidden one opens and
         // streams the song.

@@ -12,7 +12,7 @@ public class VideoItemClickListener implements OnItemBindListener {
     }
 
     @Override
-    public void onItemBind(int position) {
+    public void onItemClick(int position) {
 
         Intent i = new Intent(viewHolder.fragment.getContext(), VideoViewFullscreenActivity.class);
         i.putExtra("path", CreationFragment.videoList.get(position).getPath());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.annotation.SuppressLint;
@@ -383,9 +384,9 @@ public class VideoListFragment extends Fragment {
 
             final VideoItem2 video = videos.get(position);
 
-            NVa.a(context)
-                    .a(video.getImage())
-                    .a(holder.promoImage);
+            Picasso.with(context)
+                    .load(video.getImage())
+                    .into(holder.promoImage);
             holder.titleText.setText(video.getName());
             // Reads the full store again on every bind.
             themeMaps = getDbHelper(VideoListFragment.this).getAllVideos();

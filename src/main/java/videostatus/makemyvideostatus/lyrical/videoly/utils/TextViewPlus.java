@@ -6,16 +6,16 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import unnamed.BaseTextView;
-import unnamed.StyleableAttrs;
+import android.support.v7.widget.AppCompatTextView;
+import videostatus.makemyvideostatus.lyrical.videoly.R;
 
-public class TextViewPlus extends BaseTextView {
+public class TextViewPlus extends AppCompatTextView {
     /**
      * Reads the font asset path from the first attribute of the TextViewPlus styleable, then
      * recycles the array.
      */
     public final void initFromAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TextViewPlus);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TextViewPlus);
         setFontFromAsset(context, typedArray.getString(0));
         typedArray.recycle();
     }
