@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +37,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
 /**
  * Lists videos read from LocalVideoStore. An ad row is placed after every four video rows.
  */
-public class VideoListFragment extends BaseFragment {
+public class VideoListFragment extends Fragment {
 
     public View rootView;
     public RecyclerView videoRecycler;
@@ -181,8 +184,8 @@ public class VideoListFragment extends BaseFragment {
         public void loadNativeAd(Activity activity, FrameLayout adPlaceholder, AdViewHolder holder) {
 
             List<String> ids = new ArrayList<>();
-            ids.add(AdConfig.nativeAdUnitId);
-            ids.add(AdConfig.altNativeAdUnitId);
+            ids.add(AppConfig.googleNativeAdId1);
+            ids.add(AppConfig.googleNativeAdId2);
             // Picks one of the two unit ids, each with equal chance, for every ad row bound.
             String id = ids.get(new Random().nextInt(ids.size()));
 
@@ -314,14 +317,14 @@ public class VideoListFragment extends BaseFragment {
 
         /**
          * The AdManager is created whether ads are on or not. It is configured and loaded only
-         * when AdConfig.adsEnabled is set.
+         * when AppConfig.adsEnabled is set.
          */
         public VideoAdapter(Context context, List<VideoItem2> videos) {
             this.videos = videos;
             this.context = context;
 
             adLoader = new AdManager(context);
-            if (AdConfig.adsEnabled) {
+            if (AppConfig.adsEnabled) {
                 try {
                     adLoader.setAdUnitId(VideoConfig.randomSongUrl());
                     adLoader.setAdCallback(new FullVideoOpener(VideoAdapter.this, VideoListFragment.this, videos));
@@ -370,7 +373,7 @@ public class VideoListFragment extends BaseFragment {
         public void onBindViewHolder(final VideoViewHolder holder, int position) {
             if (getItemViewType(position) == 1) {
                 AdViewHolder adHolder = (AdViewHolder) holder;
-                BaseActivity2 activity = getActivity();
+                FragmentActivity activity = getActivity();
                 loadNativeAd(activity, adHolder.placeholder, adHolder);
                 return;
             } else {
@@ -381,9 +384,9 @@ public class VideoListFragment extends BaseFragment {
 
             final VideoItem2 video = videos.get(position);
 
-            NVa.a(context)
-                    .a(video.getImage())
-                    .a(holder.promoImage);
+            Picasso.with(context)
+                    .load(video.getImage())
+                    .into(holder.promoImage);
             holder.titleText.setText(video.getName());
             // Reads the full store again on every bind.
             themeMaps = getDbHelper(VideoListFragment.this).getAllVideos();

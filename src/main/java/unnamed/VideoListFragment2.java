@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import android.support.v4.app.Fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +36,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
 /**
  * Lists locally stored videos, with an ad row at every fifth adapter position.
  */
-public class VideoListFragment2 extends BaseFragment {
+public class VideoListFragment2 extends Fragment {
 
 
     public View rootView;
@@ -140,7 +142,7 @@ public class VideoListFragment2 extends BaseFragment {
             adManager = new AdManager(this.context);
             // Any exception during ad setup is caught and ignored, so the adapter is still built
             // without an ad.
-            if (AdConfig.adsEnabled) {
+            if (AppConfig.adsEnabled) {
                 try {
                     adManager.setAdUnitId(VideoConfig.randomSongUrl());
 
@@ -257,8 +259,8 @@ public class VideoListFragment2 extends BaseFragment {
             NativeAdLoadedListener adLoadListener = new NativeAdLoadedListener(activity, frameLayout);
 
             List<String> testDevices = new ArrayList<>();
-            testDevices.add(AdConfig.primaryNativeId);
-            testDevices.add(AdConfig.secondaryNativeId);
+            testDevices.add(AppConfig.googleNativeAdId1);
+            testDevices.add(AppConfig.googleNativeAdId2);
             // nextInt(2) yields 0 or 1, choosing either configured id with equal odds on each
             // call.
             String testDeviceId = testDevices.get(new Random().nextInt(testDevices.size()));
@@ -325,7 +327,7 @@ public class VideoListFragment2 extends BaseFragment {
                 int pred = toVideoIndex(position);
                 final VideoItem2 videoItem = videoItems.get(pred);
 
-                ImageLoader.with(context).load(videoItem.getImage()).into((holder).promoImage);
+                Picasso.with(context).load(videoItem.getImage()).into((holder).promoImage);
 
                 (holder).titleText.setText(videoItem.getName());
 
