@@ -13,6 +13,6 @@ public class ActivityCallback2 implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onComplete() {
+    public void onStart() {
     }
 }

@@ -13,6 +13,6 @@ public class ActivityCallbackAlt implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onComplete() {
+    public void onStart() {
     }
 }

@@ -12,7 +12,7 @@ public class ActivityFadeStep implements TimerCallback {
     }
 
     @Override
-    public void onStep() {
+    public void onFinish() {
         // Hide all three texts before advancing, so the next step starts blank.
         activity.firstText.setAlpha(0.0f);
         activity.secondText.setAlpha(0.0f);

@@ -12,7 +12,7 @@ public class ActivityFadeStepAlt implements TimerCallback {
     }
 
     @Override
-    public void onStep() {
+    public void onFinish() {
         // Hide all three texts before advancing, so the next step starts blank.
         activity.titleText.setAlpha(0.0f);
         activity.subtitleText.setAlpha(0.0f);

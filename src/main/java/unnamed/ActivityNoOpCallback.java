@@ -13,6 +13,6 @@ public class ActivityNoOpCallback implements VideoCallback {
      * Completion does nothing; this class never reads the stored activity.
      */
     @Override
-    public void onComplete() {
+    public void onEvent() {
     }
 }

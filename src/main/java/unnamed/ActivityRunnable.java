@@ -14,6 +14,6 @@ public class ActivityRunnable implements VideoMakerCallback4 {
     }
 
     @Override
-    public void run() {
+    public void onStart() {
     }
 }

@@ -13,7 +13,7 @@ public class DelayedIncrement implements TimerCallback {
     }
 
     @Override
-    public void onStep() {
+    public void onFinish() {
         // The activity's counter is bumped before advancing, and the slide after the stored
         // position is requested.
         activity.currentIndex2++;

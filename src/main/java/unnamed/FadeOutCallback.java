@@ -12,7 +12,7 @@ public class FadeOutCallback implements TimerCallback {
     }
 
     @Override
-    public void fadeOutAndAdvance() {
+    public void onFinish() {
         // All three texts are hidden before the next step starts.
         activity.firstText.setAlpha(0.0f);
         activity.secondText.setAlpha(0.0f);

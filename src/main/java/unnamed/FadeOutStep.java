@@ -14,7 +14,7 @@ public class FadeOutStep implements AnimationEndListener {
 
     // Hides the text overlays, then moves on to the next item.
     @Override
-    public void fadeOutAndAdvance() {
+    public void onAnimationEnd() {
         // Alpha zero hides the views but keeps them laid out, so nothing shifts.
         activity.titleText.setAlpha(0.0f);
         activity.subtitleText.setAlpha(0.0f);

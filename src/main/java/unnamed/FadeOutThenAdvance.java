@@ -14,7 +14,7 @@ public class FadeOutThenAdvance implements TimerCallback {
         this.index = currentIndex;
     }
     @Override
-    public void c() {
+    public void onFinish() {
         activity.titleText.setAlpha(0f);
         activity.subtitleText.setAlpha(0f);
         activity.footerText.setAlpha(0f);

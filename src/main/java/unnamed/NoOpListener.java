@@ -11,7 +11,7 @@ public class NoOpListener implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onFinished() {
+    public void onStart() {
 
     }
 }

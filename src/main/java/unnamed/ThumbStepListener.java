@@ -21,7 +21,7 @@ public class ThumbStepListener implements AnimationEndListener
         activity.firstText.setAlpha(0.0f);
         activity.secondText.setAlpha(0.0f);
         activity.thirdText.setAlpha(0.0f);
-        this.activity.pageCount++;
+        this.activity.animStep++;
         VideoStatus_VideoMakerActivity.showPage2(this.activity, this.position + 1);
     }
 }

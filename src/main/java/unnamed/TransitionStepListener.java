@@ -21,7 +21,7 @@ public class TransitionStepListener implements AnimationEndListener
         activity.titleText.setAlpha(0.0f);
         activity.subtitleText.setAlpha(0.0f);
         activity.footerText.setAlpha(0.0f);
-        this.activity.slideCount++;
+        this.activity.currentIndex2++;
         VideoStatus_VideoMakerActivity.showSlideWithAnimation(this.activity, this.position + 1);
     }
 }

@@ -14,6 +14,6 @@ public class VideoMakerAltCallback implements VideoCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onEvent() {
     }
 }

@@ -16,11 +16,11 @@ public class VideoMakerAnimListener implements TimerCallback {
      * 1, e.g. index 2 sets page 3.
      */
     @Override
-    public void onAnimationEnd() {
+    public void onFinish() {
         this.activity.titleText.setAlpha(0.0f);
         this.activity.subtitleText.setAlpha(0.0f);
         this.activity.footerText.setAlpha(0.0f);
-        this.activity.completedAnimations++;
+        this.activity.currentIndex2++;
         VideoStatus_VideoMakerActivity.setCurrentPage(this.activity, index + 1);
     }
 }

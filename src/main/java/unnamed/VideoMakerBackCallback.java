@@ -14,5 +14,5 @@ public class VideoMakerBackCallback implements VideoMakerCallback4 {
      * onAction does nothing, so invoking this callback has no effect.
      */
     @Override
-    public void onAction() {}
+    public void onStart() {}
 }

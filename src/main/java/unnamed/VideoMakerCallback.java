@@ -14,6 +14,6 @@ public class VideoMakerCallback implements VideoCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onEvent() {
     }
 }

@@ -14,5 +14,5 @@ public class VideoMakerCallback2 implements VideoMakerCallback4 {
      * onAction does nothing; calling it has no effect on the activity.
      */
     @Override
-    public void onAction() {}
+    public void onStart() {}
 }

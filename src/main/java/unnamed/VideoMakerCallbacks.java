@@ -11,6 +11,6 @@ public class VideoMakerCallbacks implements VideoMakerCallback4 {
   }
 
   @Override
-  public void onFinish() {
+  public void onStart() {
   }
 }

@@ -13,6 +13,6 @@ public class VideoMakerCloseListener implements VideoCallback {
     }
 
     @Override
-    public void onStepDone() {
+    public void onEvent() {
     }
 }

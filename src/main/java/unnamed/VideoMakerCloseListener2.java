@@ -12,7 +12,7 @@ public class VideoMakerCloseListener2 implements VideoCallback {
     }
 
     @Override
-    public void b() {
+    public void onEvent() {
     }
 
     public final VideoStatus_VideoMakerActivity activity;

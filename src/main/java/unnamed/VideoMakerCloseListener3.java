@@ -14,6 +14,6 @@ public class VideoMakerCloseListener3 implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onClose() {
+    public void onStart() {
     }
 }

@@ -14,6 +14,6 @@ public class VideoMakerDefaultListener implements VideoCallback {
     public final VideoStatus_VideoMakerActivity activity;
 
     @Override
-    public void onCompleted() {
+    public void onEvent() {
     }
 }

@@ -14,6 +14,6 @@ public class VideoMakerEmptyCallback implements VideoCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onEvent() {
     }
 }

@@ -13,7 +13,7 @@ public class VideoMakerEmptyCallback3 implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onEvent() {
+    public void onStart() {
         // Empty body
     }
 }

@@ -13,7 +13,7 @@ public class VideoMakerEmptyCallbackB implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onEvent() {
+    public void onStart() {
         // Empty method body
     }
 }

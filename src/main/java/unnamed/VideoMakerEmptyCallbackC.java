@@ -13,7 +13,7 @@ public class VideoMakerEmptyCallbackC implements VideoMakerCallback4 {
     }
 
     @Override
-    public void onEvent() {
+    public void onStart() {
         // No implementation needed for empty callback
     }
 }

@@ -14,7 +14,7 @@ public class VideoMakerEmptyListener implements VideoCallback {
     public final VideoStatus_VideoMakerActivity activity;
 
     @Override
-    public void onCompleted() {
+    public void onEvent() {
 
     }
 }

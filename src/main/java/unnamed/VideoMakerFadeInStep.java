@@ -16,8 +16,8 @@ public class VideoMakerFadeInStep implements TimerCallback {
     }
 
     @Override
-    public void onTick() {
-        activity.backgroundImage3.setAlpha(0.0f);
+    public void onFinish() {
+        activity.titleText.setAlpha(0.0f);
         activity.subtitleText.setAlpha(0.0f);
         activity.footerText.setAlpha(0.0f);
 

@@ -16,7 +16,7 @@ public class VideoMakerFadeOutStep implements TimerCallback {
     }
 
     @Override
-    public void onTick() {
+    public void onFinish() {
         activity.firstText.setAlpha(0.0f);
         activity.secondText.setAlpha(0.0f);
         activity.thirdText.setAlpha(0.0f);

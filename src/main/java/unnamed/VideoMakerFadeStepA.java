@@ -12,7 +12,7 @@ public class VideoMakerFadeStepA implements TimerCallback {
     }
 
     @Override
-    public void execute() {
+    public void onFinish() {
         activity.titleText.setAlpha(0.0f);
         activity.subtitleText.setAlpha(0.0f);
         activity.footerText.setAlpha(0.0f);

@@ -12,7 +12,7 @@ public class VideoMakerFadeStepB implements TimerCallback {
     }
 
     @Override
-    public void execute() {
+    public void onFinish() {
         activity.firstText.setAlpha(0.0f);
         activity.secondText.setAlpha(0.0f);
         activity.thirdText.setAlpha(0.0f);

@@ -13,6 +13,6 @@ public class VideoMakerResetListener implements VideoCallback {
      * Does nothing. The activity reference is held but unused.
      */
     @Override
-    public void onStepDone() {
+    public void onEvent() {
     }
 }

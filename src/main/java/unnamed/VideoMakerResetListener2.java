@@ -12,7 +12,7 @@ public class VideoMakerResetListener2 implements VideoCallback {
     }
 
     @Override
-    public void b() {
+    public void onEvent() {
     }
 
     public final VideoStatus_VideoMakerActivity activity;

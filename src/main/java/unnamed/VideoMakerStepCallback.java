@@ -12,13 +12,13 @@ public class VideoMakerStepCallback implements TimerCallback {
     public final int step;
 
     @Override
-    public void onTimerFinished() {
-        // All three texts are hidden before the next preview is selected. currentStep is
+    public void onFinish() {
+        // All three texts are hidden before the next preview is selected. animStep is
         // incremented on its own, and the preview index comes from step, e.g. step 2 selects 3.
         activity.firstText.setAlpha(0f);
         activity.secondText.setAlpha(0f);
         activity.thirdText.setAlpha(0f);
-        ++activity.currentStep;
+        ++activity.animStep;
         VideoStatus_VideoMakerActivity.selectPreview(activity, step + 1);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
+
+/**
+ * Gap (#9): hears the FFmpeg command of the export (progress, success with the video, failure).
+ */
+public class CommandResponseHandler implements MediaHelper.ResponseHandler {
+    public final VideoStatus_VideoMakerActivity activity;
+    public final String successMessage;
+
+    public CommandResponseHandler(VideoStatus_VideoMakerActivity activity, String successMessage) {
+        this.activity = activity;
+        this.successMessage = successMessage;
+    }
+}
