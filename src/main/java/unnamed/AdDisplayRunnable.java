@@ -18,7 +18,7 @@ public class AdDisplayRunnable implements Runnable {
     public void run() {
         // The first loaded ad source wins: getAdView, then getAdManager. The loader is hidden on
         // every path.
-        if (VideoStatus_EditImageActivity.getAdView(host.activity) != null && VideoStatus_EditImageActivity.getAdView(host.activity).isLoaded()) {
+        if (VideoStatus_EditImageActivity.getAdView(host.activity) != null && VideoStatus_EditImageActivity.getAdView(host.activity).a()) {
             VideoStatus_EditImageActivity.getAdView(host.activity).show();
             host.activity.loaderLayout.setVisibility(View.GONE);
         } else if (VideoStatus_EditImageActivity.getAdManager(host.activity) != null && VideoStatus_EditImageActivity.getAdManager(host.activity).isLoaded()) {

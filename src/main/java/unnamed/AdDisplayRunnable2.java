@@ -18,7 +18,7 @@ public class AdDisplayRunnable2 implements Runnable {
     @Override
     public void run() {
         // A ready native ad takes priority over everything else.
-        if (VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity) != null && VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity).isReady()) {
+        if (VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity) != null && VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity).a()) {
             VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity).show();
             this.owner.activity.loaderLayout.setVisibility(View.GONE);
         } else if (VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity) == null || !VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity).isReady()) {

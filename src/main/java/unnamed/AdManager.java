@@ -15,7 +15,7 @@ public final class AdManager {
         Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
-    public final void setAdListener(AdListener adListener) {
+    public final void setAdListener(AdCallback adListener) {
         manager.setAdListener(adListener);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * The ad service's settings. The splash screen fills the ad ids from getalladswithadid.php; the
  * switches say which ad kinds the screens try to load. No ad id is known before that answer.
+ * The switches stay on: every ad the screens ask for goes through the ad stand-ins (stubs/),
+ * which never fill one, so each screen goes on along its own no-ad path.
  */
 public class AppConfig {
     /** The ad service (getalladswithadid.php lives under it). */
@@ -18,9 +20,7 @@ public class AppConfig {
     public static boolean l = true;
 
     public static String isAdScreenActive = "";
-    public static String adAppId = "";
     public static String startAppId = "";
-    public static String startAppAdId = "";
 
     // Facebook Audience Network placements (f_* in the ad settings)
     public static String nativeAdId1 = "";
@@ -28,10 +28,6 @@ public class AppConfig {
     public static String interstitialAdId1 = "";
     public static String interstitialAdId2 = "";
     public static String bannerAdId = "";
-    public static String facebookAdId1 = "";
-    public static String facebookAdId2 = "";
-    public static String categoryUrlPrimary = "";
-    public static String categoryUrlBackup = "";
 
     // AdMob ad units (g_* in the ad settings)
     public static String rewardAdId = "";
@@ -40,12 +36,6 @@ public class AppConfig {
     public static String googleInterstitialAdId1 = "";
     public static String googleInterstitialAdId2 = "";
     public static String googleBannerAdId = "";
-    public static String admobAdId1 = "";
-    public static String admobAdId2 = "";
-    public static String adUnitIdPrimary = "";
-    public static String adUnitIdSecondary = "";
     public static String interstitialIdMain = "";
     public static String interstitialIdBackup = "";
-    public static String songUrlPrimary = "";
-    public static String songUrlBackup = "";
 }

@@ -26,7 +26,7 @@ public abstract class ContentModel {
 
     abstract public String getCode();
 
-    abstract public PlaybackController getType();
+    abstract public VideoController getType();
 
     abstract public Object getExtra();
 

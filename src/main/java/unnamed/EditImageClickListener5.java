@@ -18,7 +18,7 @@ public class EditImageClickListener5 implements View.OnClickListener {
         VideoStatus_EditImageActivity.setSprayIndex(activity, 0);
         // If either ad is ready, the loader is shown and AdDisplayRunnable runs after 2000 ms.
         // Nothing is saved on this tap.
-        if (VideoStatus_EditImageActivity.getAdView(activity).isLoaded() || VideoStatus_EditImageActivity.getAdManager(activity).isLoaded()) {
+        if (VideoStatus_EditImageActivity.getAdView(activity).a() || VideoStatus_EditImageActivity.getAdManager(activity).isLoaded()) {
             activity.loaderLayout.setVisibility(View.VISIBLE);
             new Handler().postDelayed(new AdDisplayRunnable(this), 2000);
             return;

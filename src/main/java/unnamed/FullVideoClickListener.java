@@ -30,7 +30,7 @@ public class FullVideoClickListener implements View.OnClickListener
     VideoListFragment2.VideoListAdapter.setClickCount(this.holder, 0);
     // When the ad check passes, the loader is shown and PlayVideoRunnable runs 2000 ms later.
     // Otherwise the player opens at once. Handler() binds to the calling thread's looper.
-    if (VideoListFragment2.VideoListAdapter.getAd(this.holder).a())
+    if (VideoListFragment2.VideoListAdapter.getAd(this.holder).isLoaded())
     {
       VideoListFragment2.getLoaderView(this.holder.fragment).setVisibility(View.VISIBLE);
       new Handler().postDelayed(new PlayVideoRunnable(this), 2000L);

@@ -25,7 +25,7 @@ public class FullVideoOpener extends AdCallback {
 
     @SuppressLint("NewApi")
     @Override
-    public void navigate() {
+    public void onAdClosed() {
         // The player opens only when the retry count is zero.
         if (VideoListFragment.VideoAdapter.getAdRetryCount(holder) == 0) {
             // The adapter's ad load count is used as the list index, so it must be below

@@ -22,9 +22,9 @@ public class ImageArrangeClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         VideoStatus_ImageArrangeActivity.setSelectedPosition(this.activity, 0);
-        // Proceed only when neither ad is still loading; otherwise show the loader and post a
+        // Proceed only when neither ad is ready; otherwise show the loader and post a
         // ClickResetRunnable after 2000 ms.
-        if (!VideoStatus_ImageArrangeActivity.getInterstitialAd(this.activity).isLoading() && !VideoStatus_ImageArrangeActivity.getAdHelper(this.activity).isLoading())
+        if (!VideoStatus_ImageArrangeActivity.getInterstitialAd(this.activity).a() && !VideoStatus_ImageArrangeActivity.getAdHelper(this.activity).isLoaded())
         {
             // Ignore repeated clicks within 500 ms
             if (SystemClock.elapsedRealtime() - VideoStatus_ImageArrangeActivity.getTimestamp(this.activity) < 500L) {

@@ -13,7 +13,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_ImageA
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 /**
- * Navigates onward after the ad step; d() takes no action.
+ * Navigates onward after the ad step; onAdLoaded takes no action.
  */
 public class ImageArrangeNavigationTask extends AdCallback {
     public final VideoStatus_ImageArrangeActivity activity;
@@ -23,12 +23,12 @@ public class ImageArrangeNavigationTask extends AdCallback {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 
     @Override
     @SuppressLint({"NewApi"})
-    public void a() {
+    public void onAdClosed() {
         // Position 0 opens the video maker and 1 opens the crop screen. Any other value navigates
         // nowhere.
         if (VideoStatus_ImageArrangeActivity.getSelectedPosition(this.activity) == 0) {

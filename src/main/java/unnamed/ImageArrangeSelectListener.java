@@ -28,7 +28,7 @@ public class ImageArrangeSelectListener implements ImageAdapter.OnItemClickListe
         VideoStatus_ImageArrangeActivity.setSelectedPosition(activity, 1);
         // If either ad is ready, the loader shows and cropping starts after 2000 ms; the 500 ms
         // tap guard applies only to the other path.
-        if (VideoStatus_ImageArrangeActivity.getInterstitialAd(activity).isLoaded() || VideoStatus_ImageArrangeActivity.getAdHelper(activity).isLoaded()) {
+        if (VideoStatus_ImageArrangeActivity.getInterstitialAd(activity).a() || VideoStatus_ImageArrangeActivity.getAdHelper(activity).isLoaded()) {
             VideoStatus_ImageArrangeActivity.getLoaderLayout(activity).setVisibility(View.VISIBLE);
             new Handler().postDelayed(new ImageCropLauncher(this, position),2000);
         } else {

@@ -21,18 +21,18 @@ public class MainActivityClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // The tab index is set before the ad check, so it is kept even when the start is delayed.
         VideoStatus_MainActivity.setTabIndex(activity, 4);
-        // While an ad is still loading, show the loader and try again later
-        if (VideoStatus_MainActivity.getBannerAd(activity).isLoading() || VideoStatus_MainActivity.getAdRequestLoader(activity).isLoading()) {
+        // With an ad ready, show the loader; DelayedStartRunnable shows the ad 2 s later
+        if (VideoStatus_MainActivity.getBannerAd(activity).a() || VideoStatus_MainActivity.getAdRequestLoader(activity).isLoaded()) {
             activity.loaderLayout.setVisibility(View.VISIBLE);
             Handler handler = new Handler();
-            // Each click during loading posts its own 2000 ms delayed retry.
+            // Each click with an ad ready posts its own 2000 ms delayed run.
             handler.postDelayed(new DelayedStartRunnable(this), 2000L);
             return;
         }
 
         activity.startActivity(new Intent(activity, VideoStatus_Settings_Activity.class));
-        // The StartApp ad is shown only when startAppAdId is not empty.
-        if (!AppConfig.startAppAdId.equalsIgnoreCase("")) {
+        // The StartApp ad is shown only when startAppId is not empty.
+        if (!AppConfig.startAppId.equalsIgnoreCase("")) {
             StartAppAd.showAd(activity);
         }
     }

@@ -20,15 +20,20 @@ public class MainMenuNavigator extends AdCallback {
     }
 
     @Override
+    public void onAdClosed() {
+        navigate();
+        VideoStatus_MainActivity.requestAd(activity);
+    }
+
+    /** The screen the tab index asks for; the FB interstitials' listeners go on the same way. */
     public void navigate() {
-        // Indices 1 to 5 each start a screen. Any other index starts nothing, but an ad is still
-        // requested.
+        // Indices 1 to 5 each start a screen. Any other index starts nothing.
         if (VideoStatus_MainActivity.getTabIndex(activity) == 1) {
             activity.loaderLayout.setVisibility(View.GONE);
             activity.startActivity(new Intent(activity, VideoStatus_HelpActivity.class));
         } else if (VideoStatus_MainActivity.getTabIndex(activity) == 2) {
             activity.loaderLayout.setVisibility(View.GONE);
-            VideoStatus_MainActivity.getDrawer(activity).close();
+            VideoStatus_MainActivity.getDrawer(activity).closeDrawers();
             activity.startActivity(new Intent(activity, VideoStatus_MyCreationTab.class));
         } else if (VideoStatus_MainActivity.getTabIndex(activity) == 3) {
             // Indices 3 and 4 start their screen without hiding the loader or closing the drawer.
@@ -39,9 +44,8 @@ public class MainMenuNavigator extends AdCallback {
             activity.loaderLayout.setVisibility(View.GONE);
             // Index 5 starts the main activity again and closes the drawer after the launch call.
             activity.startActivity(new Intent(activity, VideoStatus_MainActivity.class));
-            VideoStatus_MainActivity.getDrawer(activity).close();
+            VideoStatus_MainActivity.getDrawer(activity).closeDrawers();
         }
-        VideoStatus_MainActivity.triggerRequestAd(activity);
     }
 
     @Override

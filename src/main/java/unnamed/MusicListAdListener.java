@@ -35,7 +35,7 @@ public class MusicListAdListener implements com.facebook.ads.M {
 
     @Override
     public void a(com.facebook.ads.a ad, com.facebook.ads.i adError) {
-        boolean adsEnabled = AdConfig.adsEnabled;
+        boolean adsEnabled = AppConfig.adsEnabled;
     }
 
     @Override

@@ -65,8 +65,8 @@ public class VideoConfig {
      */
     public static String randomCategoryUrl() {
         List<String> urls = new ArrayList<>();
-        urls.add(AppConfig.categoryUrlPrimary);
-        urls.add(AppConfig.categoryUrlBackup);
+        urls.add(AppConfig.interstitialAdId1);
+        urls.add(AppConfig.interstitialAdId2);
         Random random = new Random();
         int randomValue = random.nextInt(urls.size());
         String randomUrl = urls.get(randomValue);
@@ -131,8 +131,8 @@ public class VideoConfig {
 
     public static String randomSongUrl() {
         List<String> urls = new ArrayList<>();
-        urls.add(AppConfig.songUrlPrimary);
-        urls.add(AppConfig.songUrlBackup);
+        urls.add(AppConfig.googleInterstitialAdId1);
+        urls.add(AppConfig.googleInterstitialAdId2);
         Random random = new Random();
         int randomValue = random.nextInt(urls.size());
         String randomUrl = urls.get(randomValue);

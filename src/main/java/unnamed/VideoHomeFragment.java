@@ -682,7 +682,7 @@ public class VideoHomeFragment extends BaseFragment {
         public Context context;
         private static final int AD = 1;
 
-        public InterstitialAdLoader adLoader;
+        public AdManager adLoader;
 
         public int lastPosition;
         private static final int ITEM = 0;
@@ -729,10 +729,10 @@ public class VideoHomeFragment extends BaseFragment {
             // Any failure setting up the interstitial is logged and ignored so the list still
             // builds.
             try {
-                adLoader = new InterstitialAdLoader(getContext());
+                adLoader = new AdManager(getContext());
 
                 // The unit id, the listener and the first load happen only when ads are enabled.
-                if (AdConfig.adsEnabled) {
+                if (AppConfig.adsEnabled) {
                     adLoader.setAdUnitId(AppUtils.getAdUnitId());
                     adLoader.setAdListener(new VideoOpenTask(this, VideoHomeFragment.this, videos));
                     sendTestDeviceRequest();
@@ -742,7 +742,7 @@ public class VideoHomeFragment extends BaseFragment {
             }
         }
 
-        public static void populateNativeAd(VideoListAdapter adapter, UnifiedAdData nativeAd, UnifiedNativeAdView adView) {
+        public static void populateNativeAd(VideoListAdapter adapter, ContentModel nativeAd, UnifiedNativeAdView adView) {
             adapter.bindNativeAd(nativeAd, adView);
         }
 
@@ -754,7 +754,7 @@ public class VideoHomeFragment extends BaseFragment {
             adapter.sendTestDeviceRequest();
         }
 
-        public static InterstitialAdLoader getAdLoader(VideoListAdapter adapter) {
+        public static AdManager getAdLoader(VideoListAdapter adapter) {
             return adapter.adLoader;
         }
 
@@ -773,9 +773,9 @@ public class VideoHomeFragment extends BaseFragment {
         }
 
         public final void sendTestDeviceRequest() {
-            AdRequestData.Builder builder = new AdRequestData.Builder();
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-            AdRequestData request = builder.build();
+            AdRequest request = builder.build();
             adLoader.loadAd(request);
         }
 
@@ -791,22 +791,22 @@ public class VideoHomeFragment extends BaseFragment {
         public void loadFullScreenAd(Activity activity, FrameLayout frameLayout, AdViewHolder adViewHolder) {
             String str;
             List arrayList = new ArrayList();
-            arrayList.add(AdConfig.primaryNativeAdId);
-            arrayList.add(AdConfig.secondaryNativeAdId);
+            arrayList.add(AppConfig.googleNativeAdId1);
+            arrayList.add(AppConfig.googleNativeAdId2);
             // Picks one of the two ad unit ids, with equal chance on each load.
             str = (String) arrayList.get(new Random().nextInt(arrayList.size()));
-            NativeAdLoader.Builder builder = new NativeAdLoader.Builder(activity, str);
-            builder.setNativeAdListener(new NativeAdLoadedListener(activity, frameLayout));
+            InterstitialAdBuilder.InterstitialAdBuilderCallback builder = new InterstitialAdBuilder.InterstitialAdBuilderCallback(activity, str);
+            builder.setUnifiedAdListener(new NativeAdLoadedListener(activity, frameLayout));
             // On failure the row falls back to StartApp native ads through loadAd2.
             builder.setAdListener(new AdFailedListener(activity, adViewHolder));
-            builder.build().loadAd(new AdRequestData.Builder().build());
+            builder.build().loadAd(new AdRequest.AdRequestBuilder().build());
         }
 
         public final void loadAd2() {
             StartAppNativeAd startAppNativeAd = VideoHomeFragment.getStartAppAd(VideoHomeFragment.this);
-            NativeAdEventListener listener = new NativeAdEventListener(this);
+            NativeAdLoadListener listener = new NativeAdLoadListener(VideoHomeFragment.this);
             // Asks for three ads with bitmaps downloaded automatically. Results are delivered to
-            // NativeAdEventListener.
+            // NativeAdLoadListener.
             startAppNativeAd.loadAd(new NativeAdPreferences()
                     .setAdsNumber(3)
                     .setAutoBitmapDownload(true)
@@ -874,9 +874,9 @@ public class VideoHomeFragment extends BaseFragment {
         }
 
         @SuppressLint("WrongConstant")
-        public final void bindNativeAd(UnifiedAdData nativeAd, UnifiedNativeAdView adView) {
-            AdVideoController videoController = nativeAd.getType();
-            videoController.setVideoLifecycleCallbacks(new VideoLifecycleCallback());
+        public final void bindNativeAd(ContentModel nativeAd, UnifiedNativeAdView adView) {
+            VideoController videoController = nativeAd.getType();
+            videoController.setVideoCallback(new VideoLifecycleCallback());
             MediaView mediaView = adView.findViewById(R.id.ad_media);
             ImageView mainImageView = adView.findViewById(R.id.ad_image);
             // Video ads use the MediaView and hide the image. Other ads hide the MediaView and
@@ -887,7 +887,7 @@ public class VideoHomeFragment extends BaseFragment {
             } else {
                 adView.setImageView(mainImageView);
                 mediaView.setVisibility(View.GONE);
-                mainImageView.setImageDrawable(((NativeAdBase.Image) nativeAd.getItems().get(0)).getDrawable());
+                mainImageView.setImageDrawable(((AdImageData.AdImage) nativeAd.getItems().get(0)).getDrawable());
             }
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
             adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -936,7 +936,7 @@ public class VideoHomeFragment extends BaseFragment {
             adView.setNativeAd(nativeAd);
         }
 
-        private class NativeAdLoadedListener implements UnifiedAdData.Listener {
+        private class NativeAdLoadedListener implements ContentModel.Listener {
             public Activity activity;
             public FrameLayout frameLayout;
 
@@ -946,7 +946,7 @@ public class VideoHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoaded(UnifiedAdData unifiedNativeAd) {
+            public void onLoaded(ContentModel unifiedNativeAd) {
                 // Inflated without a parent. The frame it is added to supplies the layout.
                 UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified_one, null);
                 VideoListAdapter.populateNativeAd(VideoListAdapter.this, unifiedNativeAd, unifiedNativeAdView);
@@ -957,7 +957,7 @@ public class VideoHomeFragment extends BaseFragment {
             }
         }
 
-        private class AdFailedListener extends BaseAdListener {
+        private class AdFailedListener extends AdCallback {
             public AdViewHolder adViewHolder;
             public Activity activity;
 
@@ -973,7 +973,7 @@ public class VideoHomeFragment extends BaseFragment {
             }
         }
 
-        final class VideoLifecycleCallback extends AdVideoController.LifecycleCallback {
+        final class VideoLifecycleCallback extends VideoController.VideoControllerCallback {
             public VideoLifecycleCallback() {
             }
 

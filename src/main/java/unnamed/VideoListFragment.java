@@ -181,8 +181,8 @@ public class VideoListFragment extends BaseFragment {
         public void loadNativeAd(Activity activity, FrameLayout adPlaceholder, AdViewHolder holder) {
 
             List<String> ids = new ArrayList<>();
-            ids.add(AdConfig.nativeAdUnitId);
-            ids.add(AdConfig.altNativeAdUnitId);
+            ids.add(AppConfig.googleNativeAdId1);
+            ids.add(AppConfig.googleNativeAdId2);
             // Picks one of the two unit ids, each with equal chance, for every ad row bound.
             String id = ids.get(new Random().nextInt(ids.size()));
 
@@ -314,14 +314,14 @@ public class VideoListFragment extends BaseFragment {
 
         /**
          * The AdManager is created whether ads are on or not. It is configured and loaded only
-         * when AdConfig.adsEnabled is set.
+         * when AppConfig.adsEnabled is set.
          */
         public VideoAdapter(Context context, List<VideoItem2> videos) {
             this.videos = videos;
             this.context = context;
 
             adLoader = new AdManager(context);
-            if (AdConfig.adsEnabled) {
+            if (AppConfig.adsEnabled) {
                 try {
                     adLoader.setAdUnitId(VideoConfig.randomSongUrl());
                     adLoader.setAdCallback(new FullVideoOpener(VideoAdapter.this, VideoListFragment.this, videos));

@@ -140,7 +140,7 @@ public class VideoListFragment2 extends BaseFragment {
             adManager = new AdManager(this.context);
             // Any exception during ad setup is caught and ignored, so the adapter is still built
             // without an ad.
-            if (AdConfig.adsEnabled) {
+            if (AppConfig.adsEnabled) {
                 try {
                     adManager.setAdUnitId(VideoConfig.randomSongUrl());
 
@@ -169,9 +169,9 @@ public class VideoListFragment2 extends BaseFragment {
 
         @SuppressLint("WrongConstant")
         public final void populateNativeAd(ContentModel nativeAd, UnifiedNativeAdView adView) {
-            AdVideoController vc = nativeAd.getType();
+            VideoController vc = nativeAd.getType();
 
-            vc.setPlaybackListener(new VideoControllerCallback());
+            vc.setVideoCallback(new VideoControllerCallback());
 
             MediaView mediaView = adView.findViewById(R.id.ad_media);
             ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -257,20 +257,20 @@ public class VideoListFragment2 extends BaseFragment {
             NativeAdLoadedListener adLoadListener = new NativeAdLoadedListener(activity, frameLayout);
 
             List<String> testDevices = new ArrayList<>();
-            testDevices.add(AdConfig.primaryNativeId);
-            testDevices.add(AdConfig.secondaryNativeId);
+            testDevices.add(AppConfig.googleNativeAdId1);
+            testDevices.add(AppConfig.googleNativeAdId2);
             // nextInt(2) yields 0 or 1, choosing either configured id with equal odds on each
             // call.
             String testDeviceId = testDevices.get(new Random().nextInt(testDevices.size()));
             InterstitialAdBuilder.InterstitialAdBuilderCallback builder =
                     new InterstitialAdBuilder.InterstitialAdBuilderCallback(activity, testDeviceId);
 
-            builder.setContentListener(adLoadListener);
-            builder.setAdCallback(new AdListenerAdapter(activity, adHolder));
-            InterstitialAdBuilder adBuilder = builder.create();
+            builder.setUnifiedAdListener(adLoadListener);
+            builder.setAdListener(new AdListenerAdapter(activity, adHolder));
+            InterstitialAdBuilder adBuilder = builder.build();
 
-            AdRequestSpec.Builder ay = new AdRequestSpec.Builder();
-            adBuilder.load(ay.build());
+            AdRequest.AdRequestBuilder ay = new AdRequest.AdRequestBuilder();
+            adBuilder.loadAd(ay.build());
         }
 
         private class NativeAdLoadedListener implements ContentModel.Listener {
@@ -284,7 +284,7 @@ public class VideoListFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onContentLoaded(ContentModel nativeAd) {
+            public void onLoaded(ContentModel nativeAd) {
                 UnifiedNativeAdView adView =
                         (UnifiedNativeAdView)
                                 activity.getLayoutInflater()
@@ -308,8 +308,8 @@ public class VideoListFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onLoadFailed(int i) {
-                super.onLoadFailed(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
             }
         }
 
@@ -374,7 +374,7 @@ public class VideoListFragment2 extends BaseFragment {
         }
 
 
-        final class VideoControllerCallback extends AdVideoController.PlaybackListener {
+        final class VideoControllerCallback extends VideoController.VideoControllerCallback {
             public VideoControllerCallback() {
             }
 
@@ -386,10 +386,10 @@ public class VideoListFragment2 extends BaseFragment {
 
         public final void requestAd() {
 
-            AdRequestSpec.Builder builder = new AdRequestSpec.Builder();
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
 
-            AdRequestSpec request = builder.build();
+            AdRequest request = builder.build();
             adManager.loadAd(request);
         }
 

@@ -24,7 +24,7 @@ public class VideoOpenTask extends AdCallback {
 
     @Override
     @SuppressLint("NewApi")
-    public void openVideo() {
+    public void onAdClosed() {
         // The video opens only when spareIndex is 0.
         if (parentHolder.spareIndex == 0) {
             VideoItem2 video = (VideoItem2) items.get(VideoHomeFragment.VideoListAdapter.getLastPosition(parentHolder));
@@ -58,12 +58,12 @@ public class VideoOpenTask extends AdCallback {
     }
 
     @Override
-    public void onProgress(int progress) {
-        super.onProgress(progress);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
     }
 
     @Override
-    public void logDebug() {
+    public void onAdLoaded() {
         Log.d("", "");
     }
 }

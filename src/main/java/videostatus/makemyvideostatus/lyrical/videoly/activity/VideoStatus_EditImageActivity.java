@@ -367,7 +367,7 @@ public class VideoStatus_EditImageActivity extends Activity {
     }
     
     public final void requestAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
         // The builder is given this test device string before build, so every request made through
         // requestAd carries it.
         adRequestBuilder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");

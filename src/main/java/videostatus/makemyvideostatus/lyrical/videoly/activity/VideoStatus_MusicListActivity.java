@@ -182,8 +182,8 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
     public final void showInterstitialAd() {
 
         List<String> List_ADS = new ArrayList<>();
-        List_ADS.add(AppConfig.adUnitIdPrimary);
-        List_ADS.add(AppConfig.adUnitIdSecondary);
+        List_ADS.add(AppConfig.nativeAdId1);
+        List_ADS.add(AppConfig.nativeAdId2);
 
         // nextInt(2) returns 0 or 1 with equal chance, so either id is picked about half the time.
         String currentGroup = List_ADS.get(new Random().nextInt(List_ADS.size()));

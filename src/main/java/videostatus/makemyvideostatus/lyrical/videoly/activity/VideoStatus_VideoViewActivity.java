@@ -34,9 +34,9 @@ import java.io.File;
 import java.io.IOException;
 
 import unnamed.AdManager;
+import unnamed.AdRequest;
 import unnamed.AppConfig;
 import unnamed.BannerAdListener;
-import unnamed.BannerAdRequest;
 import unnamed.CompletionListener;
 import unnamed.DeleteCancelClickListener;
 import unnamed.DeleteClickListener3;
@@ -49,7 +49,7 @@ import unnamed.FullscreenClickListener;
 import unnamed.InstagramClickListener;
 import unnamed.MediaScanCompletionCallback;
 import unnamed.MediaScanListener3;
-import unnamed.NativeAdListener2;
+import unnamed.NativeAdLoadListener;
 import unnamed.PlaybackState;
 import unnamed.PreparedListener;
 import unnamed.ProgressUpdateRunnable;
@@ -350,7 +350,7 @@ public class VideoStatus_VideoViewActivity extends Activity {
     //StartApp
     public final void loadNativeAd() {
         // Up to three native ads are requested, and their images are downloaded automatically.
-        NativeAdListener2 listener = new NativeAdListener2(this);
+        NativeAdLoadListener listener = new NativeAdLoadListener(this);
         startAppNativeAd.loadAd(new NativeAdPreferences()
                 .setAdsNumber(3)
                 .setAutoBitmapDownload(true)
@@ -359,9 +359,9 @@ public class VideoStatus_VideoViewActivity extends Activity {
 
 
     public final void requestBannerAd() {
-        BannerAdRequest.AdRequestBuilder builder = new BannerAdRequest.AdRequestBuilder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-        BannerAdRequest request = builder.build();
+        AdRequest request = builder.build();
         bannerAd.loadAd(request);
     }
 

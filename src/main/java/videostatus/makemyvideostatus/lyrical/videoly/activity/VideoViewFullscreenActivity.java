@@ -27,7 +27,7 @@ import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
 
 import java.io.File;
 
-import unnamed.AdConfig;
+import unnamed.AppConfig;
 import unnamed.BackClickListener;
 import unnamed.DeleteClickListener;
 import unnamed.DeleteDialogCancelListener;
@@ -199,7 +199,7 @@ public class VideoViewFullscreenActivity extends Activity {
 
 
         // The ad layout stays hidden while the ad loads.
-        if (AdConfig.nativeAdsEnabled) {
+        if (AppConfig.showNativeAd) {
 
             nativeAdLayout.setVisibility(View.GONE);
             loadNativeAd();

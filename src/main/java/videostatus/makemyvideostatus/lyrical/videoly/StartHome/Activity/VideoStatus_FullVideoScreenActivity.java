@@ -47,7 +47,7 @@ import unnamed.VideoCompletionListener;
 import unnamed.VideoErrorListener;
 import unnamed.GalleryScanListener;
 import unnamed.FinishOnClickListener;
-import unnamed.NativeAdListener;
+import unnamed.NativeAdLoadListener;
 import unnamed.InterstitialAdListener;
 import unnamed.FavouriteClickListener;
 import unnamed.ShareClickListener3;
@@ -280,8 +280,8 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
     public final void showInterstitialAd() {
         nativeAdLayout.setVisibility(View.GONE);
         List<String> facebookAdList = new ArrayList<>();
-        facebookAdList.add(AppConfig.facebookAdId1);
-        facebookAdList.add(AppConfig.facebookAdId2);
+        facebookAdList.add(AppConfig.nativeAdId1);
+        facebookAdList.add(AppConfig.nativeAdId2);
         Random random = new Random();
         // One of the two configured ids is picked with equal chance on each call.
         String FB_AD_id = facebookAdList.get(random.nextInt(facebookAdList.size()));
@@ -294,7 +294,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
     }
 
     public final void loadNativeAd() {
-        NativeAdListener nativeAdListener = new NativeAdListener(this);
+        NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(this);
         // This asks the network for three ads, with bitmaps fetched automatically.
         NativeAdPreferences nativeAdPrefs = new NativeAdPreferences()
                 .setAdsNumber(3)

@@ -28,10 +28,9 @@ import com.facebook.ads.r;
 
 import org.json.JSONObject;
 
-import unnamed.AdLoaderEvents;
 import unnamed.AdManager;
 import unnamed.AdRequest;
-import unnamed.AppCore;
+import unnamed.AdsInitializer;
 import unnamed.AppConfig;
 import unnamed.BackPressTimeoutRunnable;
 import unnamed.BannerAdEvents;
@@ -48,6 +47,7 @@ import unnamed.IconSetClickListener;
 import unnamed.InternetDialogOkClickListener;
 import unnamed.InterstitialAdEvents;
 import unnamed.ItemListEditor;
+import unnamed.MainMenuNavigator;
 import unnamed.MyCreationItemClickListener;
 import unnamed.PlaybackState;
 import unnamed.PreferencesChangeListener;
@@ -74,7 +74,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
  * implements the push listener itself, but onCreate registers the nested
  * VideoIdNotificationHandler with the builder instead.
  */
-public class VideoStatus_MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, AppCore.PushListener {
+public class VideoStatus_MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, AdsInitializer.PushListener {
     public DrawerLayout drawer;
     public AdManager adRequestLoader;
     public Dialog rateUsDialog;
@@ -236,7 +236,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         navDrawer = findViewById(R.id.drawer_layout);
         // The push listener is set on the builder before init(), so the handler is part of the
         // configuration that init() receives.
-        AppCore.Builder builder = AppCore.startInit(this);
+        AdsInitializer.Builder builder = AdsInitializer.startInit(this);
         builder.setPushListener(new VideoStatus_MainActivity.VideoIdNotificationHandler(VideoStatus_MainActivity.this));
         builder.init();
         loaderLayout = findViewById(R.id.rvloader);
@@ -338,7 +338,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         if (AppConfig.showAds) {
             try {
                 adRequestLoader.setAdUnitId(VideoConfig.randomSongUrl());
-                adRequestLoader.setAdListener(new AdLoaderEvents(this));
+                adRequestLoader.setAdListener(new MainMenuNavigator(this));
                 requestAd();
             } catch (Exception e) {
 
@@ -450,7 +450,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
      * value. Without additional data, sortOrder is left unchanged. The constructor's context is
      * ignored.
      */
-    private class VideoIdNotificationHandler implements AppCore.PushListener {
+    private class VideoIdNotificationHandler implements AdsInitializer.PushListener {
 
 
         public VideoIdNotificationHandler(Context context) {

@@ -338,12 +338,12 @@ public class VideoViewFullscreenActivitydownload extends Activity {
         nativeAdLayout.setVisibility(View.GONE);
 
         ArrayList arrayList = new ArrayList();
-        arrayList.add(AppConfig.admobAdId1);
-        arrayList.add(AppConfig.admobAdId2);
+        arrayList.add(AppConfig.googleNativeAdId1);
+        arrayList.add(AppConfig.googleNativeAdId2);
         // Picks one of the two configured ids with equal chance on each call.
         InterstitialAdBuilder.InterstitialAdBuilderCallback adBuilder = new InterstitialAdBuilder.InterstitialAdBuilderCallback(this, (String) arrayList.get(new Random().nextInt(arrayList.size())));
         adBuilder.setLoadedListener(new InterstitialLoadedListener(this));
-        adBuilder.setErrorListener(new InterstitialErrorListener(this));
+        adBuilder.setAdListener(new InterstitialErrorListener(this));
         AdLoaderOptions.Builder builder = new AdLoaderOptions.Builder();
         builder.setNativeAdOptions(new NativeAdOptions.Builder().build());
         adBuilder.setOptions(builder.build());
@@ -355,8 +355,8 @@ public class VideoViewFullscreenActivitydownload extends Activity {
         nativeAdLayout.setVisibility(View.GONE);
 
         ArrayList arrayList = new ArrayList();
-        arrayList.add(AppConfig.facebookAdId1);
-        arrayList.add(AppConfig.facebookAdId2);
+        arrayList.add(AppConfig.nativeAdId1);
+        arrayList.add(AppConfig.nativeAdId2);
         // Same random choice between two ids as the AdMob path.
         String str = (String) arrayList.get(new Random().nextInt(arrayList.size()));
         this.interstitialAd = new I(this, str);

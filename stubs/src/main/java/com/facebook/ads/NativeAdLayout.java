@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Facebook Audience Network (not served, an ad service): the layout that holds a
+ * native ad, an empty view.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

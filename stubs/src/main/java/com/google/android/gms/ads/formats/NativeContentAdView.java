@@ -1,0 +1,14 @@
+/*
+ * Stand-in for AdMob (not served, an ad service): the view a content native ad is shown in; it inflates
+ * as an empty view.
+ */
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class NativeContentAdView extends NativeAdView {
+    public NativeContentAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AdMob (not served, an ad service): the extra listener an AdListener may also be.
+ */
+package unnamed;
+
+public interface ExtendedAdListener {
+}
