@@ -1,16 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
-
-import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoViewFullscreenActivitydownload;
 
 /**
  * Treats the click like the Back key, so the activity's own back handling runs.
  */
 public class BackClickListener implements View.OnClickListener {
-    public final VideoViewFullscreenActivitydownload activity;
+    public final Activity activity;
 
-    public BackClickListener(VideoViewFullscreenActivitydownload activity) {
+    public BackClickListener(Activity activity) {
         this.activity = activity;
     }
 

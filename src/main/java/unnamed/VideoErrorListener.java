@@ -1,14 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.media.MediaPlayer;
-
-import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_FullVideoScreenActivity;
 
 public class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final VideoStatus_FullVideoScreenActivity videoly_full_video_screen_activity;
+    public final Activity videoly_full_video_screen_activity;
 
-    public VideoErrorListener(VideoStatus_FullVideoScreenActivity videoly_full_video_screen_activity){
+    public VideoErrorListener(Activity videoly_full_video_screen_activity){
         this.videoly_full_video_screen_activity = videoly_full_video_screen_activity;
     }
 

@@ -56,7 +56,7 @@ public class VideoListFragment2 extends Fragment {
 
         rootView = inflater.inflate(R.layout.data_fragment_a, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rvvideolist);
-        dataHelper = new LocalVideoStore(getHostActivity());
+        dataHelper = new LocalVideoStore(getActivity());
 
         self = this;
 
@@ -108,7 +108,7 @@ public class VideoListFragment2 extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         // A new adapter is created on every refresh, and its constructor also requests an ad when
         // ads are enabled.
-        adapter = new VideoListAdapter(getHostActivity(), videoItems);
+        adapter = new VideoListAdapter(getActivity(), videoItems);
         recyclerView.setAdapter(adapter);
         emptyView.setVisibility(View.GONE);
         if (videoItems.size() == 0)
@@ -321,7 +321,7 @@ public class VideoListFragment2 extends Fragment {
             // Ad rows start a new ad load on every bind, including when scrolled back into view.
             if (getItemViewType(position) == AD_VIEW_TYPE) {
                 AdViewHolder adHolder = (AdViewHolder) holder;
-                loadInterstitialAd(getHostActivity(), adHolder.adPlaceholder, adHolder);
+                loadInterstitialAd(getActivity(), adHolder.adPlaceholder, adHolder);
             } else {
                 // Maps the adapter position to the video index, skipping the ad rows before it.
                 int pred = toVideoIndex(position);
