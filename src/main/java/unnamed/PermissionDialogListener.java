@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 import android.content.DialogInterface;
 
@@ -47,10 +48,10 @@ public class PermissionDialogListener implements DialogInterface.OnClickListener
             if (resultCallback != null)
                 resultCallback.onRationaleAccepted(requestCode);
 
-            // A host that is neither a BaseFragment nor an Activity throws here, after
+            // A host that is neither a Fragment nor an Activity throws here, after
             // onRationaleAccepted has already run.
-            if (host instanceof BaseFragment) {
-                PermissionRequestBase.forFragment((BaseFragment) host).requestPermissions(requestCode, permissions);
+            if (host instanceof Fragment) {
+                PermissionRequestBase.forFragment((Fragment) host).requestPermissions(requestCode, permissions);
             } else if (host instanceof Activity) {
                 PermissionRequestBase.forActivity((Activity) host).requestPermissions(requestCode, permissions);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,15 +15,15 @@ public class PermissionHostAdapter<T> extends PermissionRequestBase<T> {
   }
 
   /**
-   * Only Activity and BaseFragment hosts are supported. Any other host type throws
+   * Only Activity and Fragment hosts are supported. Any other host type throws
    * IllegalStateException.
    */
   @Override
   public Context getContext() {
     if (getHost() instanceof Activity) {
       return (Context) getHost();
-    } else if (getHost() instanceof BaseFragment) {
-      return ((BaseFragment) getHost()).getContext();
+    } else if (getHost() instanceof Fragment) {
+      return ((Fragment) getHost()).getContext();
     } else {
       throw new IllegalStateException("Unknown host: " + getHost());
     }
