@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the EasyPermissions library (not served by any registry): runtime permission
+ * checks and requests with a rationale, written from the app's callers.
+ */
 package unnamed;
 
 import android.app.Activity;
