@@ -13,7 +13,7 @@ public class VideoConfig {
      * The derived URLs below are built once at class load, so reassigning baseUrl later leaves
      * them unchanged.
      */
-    public static String baseUrl = "http://video-service.example/api/";
+    public static String baseUrl = ServerAddress.of("http://video-service.example/api/");
     public static String categoryListUrl = baseUrl + "list_category";
     public static String videoDetailsUrl = baseUrl + "get_video_details_by_id";
     public static String selectedCategory = "";
@@ -26,6 +26,11 @@ public class VideoConfig {
 
     public static String searchCategoryAndTagUrl = baseUrl + "search_categoty_and_tag";
     public static String currentVideoTitle = "";
+    // Location prefixes from the list answers: videos, GIFs, mp3s, song-category images.
+    public static String currentCategoryName = "";
+    public static String currentSearchText = "";
+    public static String currentTag = "";
+    public static String selectedSongId = "";
     public static String searchKeyword = "";
     public static String selectedTag = "";
     public static String selectedValue = "";
@@ -40,7 +45,7 @@ public class VideoConfig {
      */
     public static final char[] suffix = {'k', 'm', 'g', 't', 'p', 'e'};
 
-    public static String privacyPolicyUrl = "https://privacy.example/privacy-policy.html";
+    public static String privacyPolicyUrl = ServerAddress.of("https://privacy.example/privacy-policy.html");
     public static void savePassword(Context context, String password) {
         SharedPreferences preferences = context.getSharedPreferences("setpassword_string", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import android.support.v4.app.Fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +36,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.views.CircularPro
 /**
  * Lists locally stored videos, with an ad row at every fifth adapter position.
  */
-public class VideoListFragment2 extends BaseFragment {
+public class VideoListFragment2 extends Fragment {
 
 
     public View rootView;
@@ -54,7 +56,7 @@ public class VideoListFragment2 extends BaseFragment {
 
         rootView = inflater.inflate(R.layout.data_fragment_a, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rvvideolist);
-        dataHelper = new LocalVideoStore(getHostActivity());
+        dataHelper = new LocalVideoStore(getActivity());
 
         self = this;
 
@@ -106,7 +108,7 @@ public class VideoListFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         // A new adapter is created on every refresh, and its constructor also requests an ad when
         // ads are enabled.
-        adapter = new VideoListAdapter(getHostActivity(), videoItems);
+        adapter = new VideoListAdapter(getActivity(), videoItems);
         recyclerView.setAdapter(adapter);
         emptyView.setVisibility(View.GONE);
         if (videoItems.size() == 0)
@@ -319,13 +321,13 @@ public class VideoListFragment2 extends BaseFragment {
             // Ad rows start a new ad load on every bind, including when scrolled back into view.
             if (getItemViewType(position) == AD_VIEW_TYPE) {
                 AdViewHolder adHolder = (AdViewHolder) holder;
-                loadInterstitialAd(getHostActivity(), adHolder.adPlaceholder, adHolder);
+                loadInterstitialAd(getActivity(), adHolder.adPlaceholder, adHolder);
             } else {
                 // Maps the adapter position to the video index, skipping the ad rows before it.
                 int pred = toVideoIndex(position);
                 final VideoItem2 videoItem = videoItems.get(pred);
 
-                ImageLoader.with(context).load(videoItem.getImage()).into((holder).promoImage);
+                Picasso.with(context).load(videoItem.getImage()).into((holder).promoImage);
 
                 (holder).titleText.setText(videoItem.getName());
 

@@ -117,8 +117,8 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
         LottieAnimationView lottieAnimationView = d.findViewById(R.id.lottieanim);
 
         lottieAnimationView.setAnimation("no_internet.json");
-        lottieAnimationView.b(true);
-        lottieAnimationView.i();
+        lottieAnimationView.loop(true);
+        lottieAnimationView.playAnimation();
 
         btnOk.setOnClickListener(new RetryClickListener(this));
         d.show();
@@ -313,7 +313,7 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
      */
     public final void updateDownloadCounter() {
         HttpClient client = new DefaultHttpClient();
-        HttpPost post = new HttpPost("http://adservice.example/prank_adservice/updatedownloadcount.php");
+        HttpPost post = new HttpPost(unnamed.ServerAddress.of("http://adservice.example/prank_adservice/updatedownloadcount.php"));
 
         HttpResponse response;
         try {
