@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,9 +9,9 @@ import java.util.Set;
  * Map views are created lazily. The first call to entrySet, keySet or values builds one _h, and
  * all three then share it.
  */
-public class ArrayMap<K, V> extends pi<K, V> implements Map<K, V> {
+public class ArrayMap<K, V> extends SimpleArrayMap<K, V> implements Map<K, V> {
 
-    public ArrayMap(pi source) {
+    public ArrayMap(SimpleArrayMap source) {
         super(source);
     }
 
@@ -39,7 +40,7 @@ public class ArrayMap<K, V> extends pi<K, V> implements Map<K, V> {
 
     @Override
     public void putAll(Map<? extends K, ? extends V> map) {
-        b(g + map.size());
+        ensureCapacity(size() + map.size());
         // Each entry goes through put, so a key already present is overwritten rather than
         // duplicated.
         for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {

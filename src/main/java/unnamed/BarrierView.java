@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.constraint.ConstraintHelper;
+import android.support.constraint.R;
+import android.support.constraint.solver.widgets.Barrier;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -9,10 +12,10 @@ import android.util.AttributeSet;
  * A barrier helper; the constructor sets visibility 8 (View.GONE), so the view itself takes no
  * space.
  */
-public class BarrierView extends LayoutHelperView {
+public class BarrierView extends ConstraintHelper {
   public int type;
   public int resolvedType;
-  public BarrierWidget helperWidget;
+  public Barrier helperWidget;
 
     public BarrierView(Context context) {
         super(context);
@@ -24,25 +27,25 @@ public class BarrierView extends LayoutHelperView {
         // super.init runs first; the widget is then created fresh and receives the parsed
         // attributes.
         super.init(attrs);
-        this.helperWidget = new BarrierWidget();
+        this.helperWidget = new Barrier();
         if(attrs != null) {
-            TypedArray array = this.getContext().obtainStyledAttributes(attrs, LayoutStyleable.ConstraintLayout_Layout);
+            TypedArray array = this.getContext().obtainStyledAttributes(attrs, R.styleable.ConstraintLayout_Layout);
             int indexCount = array.getIndexCount();
 
             for(int i = 0; i < indexCount; ++i) {
                 int index = array.getIndex(i);
-                if(index == LayoutStyleable.ConstraintLayout_Layout_barrierDirection) {
+                if(index == R.styleable.ConstraintLayout_Layout_barrierDirection) {
                     this.setType(array.getInt(index, 0));
-                } else if(index == LayoutStyleable.ConstraintLayout_Layout_barrierAllowsGoneWidgets) {
+                } else if(index == R.styleable.ConstraintLayout_Layout_barrierAllowsGoneWidgets) {
                     boolean allowsGone = array.getBoolean(index, true);
                     this.helperWidget.setAllowsGoneWidget(allowsGone);
                 }
             }
         }
 
-        // The helper is assigned only after attributes are applied, then updateHelper pushes it.
-        this.helper = this.helperWidget;
-        this.updateHelper();
+        // The helper is assigned only after attributes are applied, then validateParams pushes it.
+        this.mHelperWidget = this.helperWidget;
+        this.validateParams();
     }
 
     public int getType() {

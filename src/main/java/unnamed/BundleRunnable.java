@@ -3,18 +3,18 @@ package unnamed;
 import android.os.Bundle;
 
 public class BundleRunnable implements Runnable {
-    public final Jb owner;
+    public final ResultCallbackStub owner;
     public final Bundle bundle;
 
-    public BundleRunnable(Jb owner, Bundle bundle) {
+    public BundleRunnable(ResultCallbackStub owner, Bundle bundle) {
         this.owner = owner;
         this.bundle = bundle;
     }
 
     @Override
     public void run() {
-        // owner.b.a(bundle) always runs first, so its effects happen before the throw.
-        owner.b.a(bundle);
+        // owner.dispatchTarget.onMessageChannelReady(bundle) always runs first, so its effects happen before the throw.
+        owner.dispatchTarget.onMessageChannelReady(bundle);
         // Always ends by throwing a NullPointerException.
         throw null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.circularreveal.CircularRevealWidget;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
@@ -12,9 +13,9 @@ import android.support.design.transformation.FabTransformationBehavior;
 public class CircularRevealListener extends AnimatorListenerAdapter {
     public final FabTransformationBehavior behavior;
     public final Drawable overlay;
-    public final zc revealView;
+    public final CircularRevealWidget revealView;
 
-    public CircularRevealListener(FabTransformationBehavior fabTransformationBehavior, zc revealView, Drawable drawable) {
+    public CircularRevealListener(FabTransformationBehavior fabTransformationBehavior, CircularRevealWidget revealView, Drawable drawable) {
         this.behavior = fabTransformationBehavior;
         this.revealView = revealView;
         this.overlay = drawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,12 +11,12 @@ import android.os.RemoteException;
 import java.util.List;
 
 public final class CustomTabSession {
-    public final SessionCallback callback;
-    public final TabService service;
+    public final ICustomTabsCallback callback;
+    public final ICustomTabsService service;
     public final Object lock = new Object();
     public final ComponentName componentName;
 
-    public CustomTabSession(TabService service2, SessionCallback callback2, ComponentName componentName2) {
+    public CustomTabSession(ICustomTabsService service2, ICustomTabsCallback callback2, ComponentName componentName2) {
         service = service2;
         callback = callback2;
         componentName = componentName2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.customtabs.CustomTabsCallback;
+import android.support.customtabs.CustomTabsServiceConnection;
+import android.support.customtabs.ICustomTabsService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -11,16 +14,16 @@ import android.text.TextUtils;
  */
 public class CustomTabsClientWrapper {
 
-    public final ConnectionCallback session;
+    public final ICustomTabsService session;
     public final ComponentName componentName;
 
-    public CustomTabsClientWrapper(ConnectionCallback session, ComponentName componentName) {
+    public CustomTabsClientWrapper(ICustomTabsService session, ComponentName componentName) {
         this.session = session;
         this.componentName = componentName;
     }
 
     public static boolean bindCustomTabsService(Context context,
-            String packageName, ConnectionOwner connection) {
+            String packageName, CustomTabsServiceConnection connection) {
         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
         // With a null or empty package name the intent stays implicit and any matching service may
         // bind.
@@ -39,7 +42,7 @@ public class CustomTabsClientWrapper {
      */
     public boolean keepAlive(long lifecycleDurationMs) {
         try {
-            return this.session.keepAlive(lifecycleDurationMs);
+            return this.session.warmup(lifecycleDurationMs);
         } catch (RemoteException ex) {
             return false;
         }
@@ -48,10 +51,10 @@ public class CustomTabsClientWrapper {
     /**
      * Requests a new custom tabs session.
      *
-     * @param callback The {@link SessionCallback} instance passed to the session stub.
+     * @param callback The {@link CustomTabsCallback} instance passed to the session stub.
      * @return The created {@link CustomTabSession} object or null if creation failed.
      */
-    public CustomTabSession newSession(SessionCallback callback) {
+    public CustomTabSession newSession(CustomTabsCallback callback) {
         // The stub is created before the remote call so the same object is registered and kept in
         // the returned session.
         final ResultCallbackStub stub = new ResultCallbackStub(this, callback);

@@ -18,7 +18,7 @@ public class DeferredNotify implements Runnable {
 
     @Override
     public void run() {
-        owner.dispatchTarget.onEvent(code, extras);
+        owner.dispatchTarget.onNavigationEvent(code, extras);
         // Always ends with a NullPointerException after dispatching.
         throw null;
     }

@@ -19,7 +19,7 @@ public class DeferredNotify2 implements Runnable {
     @Override
     public void run() {
         // Delivers the action and extras to the owner's dispatch target.
-        this.owner.dispatchTarget.deliver(this.action, this.extras);
+        this.owner.dispatchTarget.onPostMessage(this.action, this.extras);
         throw null;
     }
 }

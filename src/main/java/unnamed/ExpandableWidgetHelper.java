@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.expandable.ExpandableWidget;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
 import android.view.View;
@@ -53,7 +54,7 @@ public final class ExpandableWidgetHelper {
         ViewParent parent = this.view.getParent();
         // Only a CoordinatorLayout parent is notified; any other parent is left alone.
         if (parent instanceof CoordinatorLayout) {
-            ((CoordinatorLayout) parent).a(this.view);
+            ((CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
         }
     }
 }

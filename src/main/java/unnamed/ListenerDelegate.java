@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.view.menu.SubMenuBuilder;
 
 public class ListenerDelegate extends SubMenuDelegate {
     public ListenerDelegate(Context context, SubMenuBuilder supportSubMenu, ProviderHost actionProvider) {

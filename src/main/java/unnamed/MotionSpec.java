@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.SimpleArrayMap;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -15,7 +16,7 @@ import java.util.List;
  * Animation timings keyed by property name, one timing per property.
  */
 public class MotionSpec {
-    public final CompactArrayMap<String, AnimationTiming> timings = new CompactArrayMap<>();
+    public final SimpleArrayMap<String, AnimationTiming> timings = new SimpleArrayMap<>();
 
     public AnimationTiming getTiming(String propertyName) {
         if (hasTiming(propertyName)) {

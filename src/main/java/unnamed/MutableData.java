@@ -7,12 +7,12 @@ import android.arch.lifecycle.LiveData;
  */
 public class MutableData<T> extends LiveData<T> {
     @Override
-    public void a(T t) {
-        super.a(t);
+    public void postValue(T t) {
+        super.postValue(t);
     }
 
     @Override
-    public void b(T t) {
-        super.b(t);
+    public void setValue(T t) {
+        super.setValue(t);
     }
 }

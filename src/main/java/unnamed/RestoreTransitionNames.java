@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -24,11 +25,11 @@ public class RestoreTransitionNames implements Runnable {
         int size = sharedViews.size();
         for (int i = 0; i < size; i++) {
             View view = (View) sharedViews.get(i);
-            String p = ViewCompat.p(view);
-            // Views for which ViewCompat.p gives null are skipped. The others get the value cg.a
+            String p = ViewCompat.getTransitionName(view);
+            // Views for which ViewCompat.getTransitionName gives null are skipped. The others get the value cg.a
             // finds in namedViews.
             if (p != null) {
-                ViewCompat.a(view, cg.a(this.namedViews, p));
+                ViewCompat.setTransitionName(view, cg.a(this.namedViews, p));
             }
         }
     }

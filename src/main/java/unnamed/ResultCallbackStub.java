@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.customtabs.CustomTabsCallback;
+import android.support.customtabs.ICustomTabsCallback;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,12 +12,12 @@ import android.os.RemoteException;
  * Binder callbacks arrive on a binder thread, so each one is reposted to the main thread through
  * mainHandler.
  */
-public class ResultCallbackStub extends TabsCallback.Stub {
-    public final SessionCallback dispatchTarget;
+public class ResultCallbackStub extends ICustomTabsCallback.Stub {
+    public final CustomTabsCallback dispatchTarget;
     public Handler mainHandler;
     public final CustomTabsClientWrapper activityFacade;
 
-    public ResultCallbackStub(CustomTabsClientWrapper customTabsClientWrapper, SessionCallback customTabsCallback) {
+    public ResultCallbackStub(CustomTabsClientWrapper customTabsClientWrapper, CustomTabsCallback customTabsCallback) {
         this.activityFacade = customTabsClientWrapper;
         // The handler is bound to the main looper, so the constructor may run on any thread.
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -23,7 +25,7 @@ public class ResultCallbackStub extends TabsCallback.Stub {
     }
 
     @Override
-    public void onExtraCallback(String str, Bundle bundle) throws RemoteException {
+    public void extraCallback(String str, Bundle bundle) throws RemoteException {
         // With no dispatchTarget the event is dropped. Every callback below uses the same check.
         if (this.dispatchTarget != null) {
             // The task captures the name and bundle, so they are delivered as received when the
@@ -40,14 +42,14 @@ public class ResultCallbackStub extends TabsCallback.Stub {
     }
 
     @Override
-    public void onChannelReady(Bundle bundle) throws RemoteException {
+    public void onMessageChannelReady(Bundle bundle) throws RemoteException {
         if (this.dispatchTarget != null) {
             this.mainHandler.post(new BundleRunnable(this, bundle));
         }
     }
 
     @Override
-    public void onValidationResult(int i, Uri uri, boolean z, Bundle bundle) throws RemoteException {
+    public void onRelationshipValidationResult(int i, Uri uri, boolean z, Bundle bundle) throws RemoteException {
         if (this.dispatchTarget != null) {
             this.mainHandler.post(new ValidationResultTask(this, i, uri, z, bundle));
         }

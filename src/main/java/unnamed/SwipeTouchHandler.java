@@ -10,9 +10,9 @@ public class SwipeTouchHandler {
     public TimeoutManager.Callback listener;
 
     public SwipeTouchHandler(SwipeDismissBehavior<?> swipeDismissBehavior) {
-        swipeDismissBehavior.b(0.1f);
-        swipeDismissBehavior.a(0.6f);
-        swipeDismissBehavior.a(0);
+        swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
+        swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public boolean canSwipeDismiss(View view) {
@@ -23,10 +23,10 @@ public class SwipeTouchHandler {
     // Pause the timeout while a finger is down on the view, restore it on up or cancel
     public void onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         switch (motionEvent.getActionMasked()) {
-            // 0 is ACTION_DOWN; the pause happens only when coordinatorLayout.a accepts the touch
+            // 0 is ACTION_DOWN; the pause happens only when coordinatorLayout.isPointInChildBounds accepts the touch
             // point.
             case 0:
-                if (coordinatorLayout.a(view, (int) motionEvent.getX(), (int) motionEvent.getY())) {
+                if (coordinatorLayout.isPointInChildBounds(view, (int) motionEvent.getX(), (int) motionEvent.getY())) {
                     TimeoutManager.getInstance().pauseTimeout(this.listener);
                     return;
                 }

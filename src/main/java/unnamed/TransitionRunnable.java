@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.util.ArrayMap;
 import android.graphics.Rect;
 import android.view.View;
 
 public final class TransitionRunnable implements Runnable {
-    public final BaseFragment startFragment;
-    public final BaseFragment endFragment;
+    public final Fragment startFragment;
+    public final Fragment endFragment;
     public final boolean isPop;
-    public final ViewNameMap sharedElements;
+    public final ArrayMap<String, View> sharedElements;
     public final View rootView;
-    public final TransitionCallback callback;
+    public final cg callback;
     public final Rect bounds;
 
-    public TransitionRunnable(BaseFragment startFragment, BaseFragment endFragment, boolean isPop, ViewNameMap sharedElements, View rootView, TransitionCallback callback, Rect bounds) {
+    public TransitionRunnable(Fragment startFragment, Fragment endFragment, boolean isPop, ArrayMap<String, View> sharedElements, View rootView, cg callback, Rect bounds) {
         this.startFragment = startFragment;
         this.endFragment = endFragment;
         this.isPop = isPop;

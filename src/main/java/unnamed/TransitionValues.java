@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.transition.Transition;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TransitionValues {
-    public final ArrayList<TransitionHandle> children = new ArrayList();
+    public final ArrayList<Transition> children = new ArrayList();
     public final Map<String, Object> values = new HashMap();
     public View view;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 public class ViewAnimationListener extends Jf.b {
 
     public final ViewGroup container;
-    public final BaseFragment callback;
+    public final Fragment callback;
     public final Jf owner;
 
-    public ViewAnimationListener(Jf owner, Animation.AnimationListener listener, ViewGroup container, BaseFragment callback) {
+    public ViewAnimationListener(Jf owner, Animation.AnimationListener listener, ViewGroup container, Fragment callback) {
         super(listener);
         this.owner = owner;
         this.container = container;

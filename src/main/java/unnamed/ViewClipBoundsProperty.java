@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.graphics.Rect;
 import android.util.Property;
 import android.view.View;
@@ -15,11 +16,11 @@ public final class ViewClipBoundsProperty extends Property<View, Rect> {
 
     @Override
     public Rect get(View view) {
-        return ViewCompat.d(view);
+        return ViewCompat.getClipBounds(view);
     }
 
     @Override
     public void set(View view, Rect rect) {
-        ViewCompat.a(view, rect);
+        ViewCompat.setClipBounds(view, rect);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public int pendingLeftRightOffset = 0;
     public int pendingOffset = 0;
-    public ViewOffsetHelper offsetHelper;
+    public ViewOffsetTracker offsetHelper;
 
     public ViewOffsetBehavior() {
     }
@@ -25,7 +25,7 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavi
     public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
         layoutChildSuper(parent, child, layoutDirection);
         if (offsetHelper == null) {
-            offsetHelper = new ViewOffsetHelper(child);
+            offsetHelper = new ViewOffsetTracker(child);
         }
         offsetHelper.onViewLayout();
         // Zero also means "nothing pending", so a pending offset of 0 is never applied here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 public class ViewOffsetTracker
@@ -38,9 +39,9 @@ public class ViewOffsetTracker
 	 */
 	public final void applyOffsets()
 	{
-		ViewOffsets.offsetTopAndBottom(this.view,
+		ViewCompat.offsetTopAndBottom(this.view,
 				offsetTop - (this.view.getTop() - layoutTop));
-		ViewOffsets.offsetLeftAndRight(this.view,
+		ViewCompat.offsetLeftAndRight(this.view,
 				offsetLeft - (this.view.getLeft() - layoutLeft));
 	}
 

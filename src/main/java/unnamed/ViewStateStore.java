@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.LongSparseArray;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -9,13 +10,13 @@ import android.view.View;
 public class ViewStateStore
 {
 
-	public final CompactMap<View, ViewValues> viewInfoStore = new CompactMap<>();
+	public final ArrayMap<View, TransitionValues> viewInfoStore = new ArrayMap<>();
 
 	public final SparseArray<View> idViews = new SparseArray<>();
 
-	public final LongKeyedArray<View> transientViews = new LongKeyedArray<>();
+	public final LongSparseArray<View> transientViews = new LongSparseArray<>();
 
-	public final CompactMap<String, View> nameViews = new CompactMap<>();
+	public final ArrayMap<String, View> nameViews = new ArrayMap<>();
 
 	public ViewStateStore()
 	{

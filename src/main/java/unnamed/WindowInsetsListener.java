@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -17,11 +20,11 @@ public class WindowInsetsListener implements OnApplyWindowInsetsListener {
             this.host.insets = new Rect();
         }
         // Arguments follow the Rect order of left, top, right, bottom.
-        this.host.insets.set(windowInsetsCompat.c(), windowInsetsCompat.e(), windowInsetsCompat.d(), windowInsetsCompat.b());
+        this.host.insets.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
         this.host.onInsetsChanged(windowInsetsCompat);
-        // Drawing is skipped when f() is false or insetForeground is null.
-        this.host.setWillNotDraw(!windowInsetsCompat.f() || this.host.insetForeground == null);
-        ViewCompat.A(this.host);
-        return windowInsetsCompat.a();
+        // Drawing is skipped when hasSystemWindowInsets() is false or insetForeground is null.
+        this.host.setWillNotDraw(!windowInsetsCompat.hasSystemWindowInsets() || this.host.insetForeground == null);
+        ViewCompat.postInvalidateOnAnimation(this.host);
+        return windowInsetsCompat.consumeSystemWindowInsets();
     }
 }
