@@ -56,7 +56,7 @@ public class VideoListFragment2 extends Fragment {
 
         rootView = inflater.inflate(R.layout.data_fragment_a, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rvvideolist);
-        dataHelper = new LocalVideoStore(getHostActivity());
+        dataHelper = new LocalVideoStore(getActivity());
 
         self = this;
 
@@ -108,7 +108,7 @@ public class VideoListFragment2 extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         // A new adapter is created on every refresh, and its constructor also requests an ad when
         // ads are enabled.
-        adapter = new VideoListAdapter(getHostActivity(), videoItems);
+        adapter = new VideoListAdapter(getActivity(), videoItems);
         recyclerView.setAdapter(adapter);
         emptyView.setVisibility(View.GONE);
         if (videoItems.size() == 0)
@@ -171,9 +171,9 @@ public class VideoListFragment2 extends Fragment {
 
         @SuppressLint("WrongConstant")
         public final void populateNativeAd(ContentModel nativeAd, UnifiedNativeAdView adView) {
-            AdVideoController vc = nativeAd.getType();
+            VideoController vc = nativeAd.getType();
 
-            vc.setPlaybackListener(new VideoControllerCallback());
+            vc.setVideoCallback(new VideoControllerCallback());
 
             MediaView mediaView = adView.findViewById(R.id.ad_media);
             ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -267,12 +267,12 @@ public class VideoListFragment2 extends Fragment {
             InterstitialAdBuilder.InterstitialAdBuilderCallback builder =
                     new InterstitialAdBuilder.InterstitialAdBuilderCallback(activity, testDeviceId);
 
-            builder.setContentListener(adLoadListener);
-            builder.setAdCallback(new AdListenerAdapter(activity, adHolder));
-            InterstitialAdBuilder adBuilder = builder.create();
+            builder.setUnifiedAdListener(adLoadListener);
+            builder.setAdListener(new AdListenerAdapter(activity, adHolder));
+            InterstitialAdBuilder adBuilder = builder.build();
 
-            AdRequestSpec.Builder ay = new AdRequestSpec.Builder();
-            adBuilder.load(ay.build());
+            AdRequest.AdRequestBuilder ay = new AdRequest.AdRequestBuilder();
+            adBuilder.loadAd(ay.build());
         }
 
         private class NativeAdLoadedListener implements ContentModel.Listener {
@@ -286,7 +286,7 @@ public class VideoListFragment2 extends Fragment {
             }
 
             @Override
-            public void onContentLoaded(ContentModel nativeAd) {
+            public void onLoaded(ContentModel nativeAd) {
                 UnifiedNativeAdView adView =
                         (UnifiedNativeAdView)
                                 activity.getLayoutInflater()
@@ -310,8 +310,8 @@ public class VideoListFragment2 extends Fragment {
             }
 
             @Override
-            public void onLoadFailed(int i) {
-                super.onLoadFailed(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
             }
         }
 
@@ -321,7 +321,7 @@ public class VideoListFragment2 extends Fragment {
             // Ad rows start a new ad load on every bind, including when scrolled back into view.
             if (getItemViewType(position) == AD_VIEW_TYPE) {
                 AdViewHolder adHolder = (AdViewHolder) holder;
-                loadInterstitialAd(getHostActivity(), adHolder.adPlaceholder, adHolder);
+                loadInterstitialAd(getActivity(), adHolder.adPlaceholder, adHolder);
             } else {
                 // Maps the adapter position to the video index, skipping the ad rows before it.
                 int pred = toVideoIndex(position);
@@ -376,7 +376,7 @@ public class VideoListFragment2 extends Fragment {
         }
 
 
-        final class VideoControllerCallback extends AdVideoController.PlaybackListener {
+        final class VideoControllerCallback extends VideoController.VideoControllerCallback {
             public VideoControllerCallback() {
             }
 
@@ -388,10 +388,10 @@ public class VideoListFragment2 extends Fragment {
 
         public final void requestAd() {
 
-            AdRequestSpec.Builder builder = new AdRequestSpec.Builder();
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
 
-            AdRequestSpec request = builder.build();
+            AdRequest request = builder.build();
             adManager.loadAd(request);
         }
 
