@@ -6,20 +6,52 @@ import android.view.View;
 import java.util.List;
 
 import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_FullVideoScreenActivity;
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 /**
  * Listener of the saved-videos list's AdMob interstitial. When the ad closes, the video the user
- * picked opens (only when no retry is pending), and the next ad is requested.
+ * picked opens (only when no retry is pending), and the next ad is requested. In the video
+ * editor it listens to the FB native ad of the export screen, which shows in its box once loaded.
  */
-public class AdLoadListener extends AdCallback {
+public class AdLoadListener extends AdCallback implements com.facebook.ads.M {
     public final VideoListFragment2.VideoListAdapter adapter;
     public final VideoListFragment2 fragment;
     public final List<VideoItem2> videos;
+    public final VideoStatus_VideoMakerActivity maker;
 
     public AdLoadListener(VideoListFragment2.VideoListAdapter adapter, VideoListFragment2 fragment, List<VideoItem2> videos) {
         this.adapter = adapter;
         this.fragment = fragment;
         this.videos = videos;
+        this.maker = null;
+    }
+
+    public AdLoadListener(VideoStatus_VideoMakerActivity maker) {
+        this.adapter = null;
+        this.fragment = null;
+        this.videos = null;
+        this.maker = maker;
+    }
+
+    @Override
+    public void a(com.facebook.ads.a ad, com.facebook.ads.i error) {
+    }
+
+    @Override
+    public void a(com.facebook.ads.a ad) {
+        maker.adContainer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void b(com.facebook.ads.a ad) {
+    }
+
+    @Override
+    public void c(com.facebook.ads.a ad) {
+    }
+
+    @Override
+    public void f(com.facebook.ads.a ad) {
     }
 
     @Override

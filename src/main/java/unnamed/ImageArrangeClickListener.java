@@ -35,11 +35,11 @@ public class ImageArrangeClickListener implements View.OnClickListener
             VideoStatus_ImageArrangeActivity.setTimestamp(this.activity, SystemClock.elapsedRealtime());
             // Both shared lists are rebuilt from the current arrangement, so they hold the same
             // images in the same order.
-            PlaybackState.imageList.clear();
+            PlaybackState.imagePaths.clear();
             PlaybackState.imageListCopy.clear();
 
             for (ImageItem item : (List<ImageItem>) VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
-                PlaybackState.imageList.add(item.getImage());
+                PlaybackState.imagePaths.add(item.getImage());
                 PlaybackState.imageListCopy.add(item.getImage());
             }
 

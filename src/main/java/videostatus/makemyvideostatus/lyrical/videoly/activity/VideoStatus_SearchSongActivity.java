@@ -116,7 +116,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-        // Built from PlaybackState.songTitles at creation time. DownloadSongTask.onPostExecute
+        // Built from PlaybackState.imagePaths at creation time. DownloadSongTask.onPostExecute
         // later reads songList, so it has to be set before any download can finish.
         songList = loadSongs();
         playMusicLayout = findViewById(R.id.play_music_layout);
@@ -440,9 +440,9 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
             playMusicLayout.setVisibility(View.GONE);
             // The saved file's path and the titles from songList are published through
             // PlaybackState before VideoStatus_VideoMakerActivity starts.
-            PlaybackState.currentSongPath = filePath + fileName;
+            PlaybackState.songPath = filePath + fileName;
             for (ImageItem item : songList) {
-                PlaybackState.songTitles.add(item.getPath());
+                PlaybackState.imagePaths.add(item.getPath());
                 PlaybackState.playlistSongTitles.add(item.getPath());
             }
             startActivity(new Intent(VideoStatus_SearchSongActivity.this, VideoStatus_VideoMakerActivity.class));
@@ -450,16 +450,16 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the item list from the entries in PlaybackState.songTitles.
+     * Builds the item list from the entries in PlaybackState.imagePaths.
      */
     public List<ImageItem> loadSongs() {
-        // Copies PlaybackState.songTitles first and marks every item selected and enabled. An
+        // Copies PlaybackState.imagePaths first and marks every item selected and enabled. An
         // empty source gives an empty list.
         List<ImageItem> list = new ArrayList<>();
 
         ArrayList<String> songs = new ArrayList<String>();
 
-        songs.addAll(PlaybackState.songTitles);
+        songs.addAll(PlaybackState.imagePaths);
         for (int i = 0; i < songs.size(); ++i) {
             ImageItem item = new ImageItem();
 

@@ -344,14 +344,12 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public TextView footerTwo;
     public TextView footerThree;
     public ImageView leftImage2;
-    public TextView captionText;
-    public ImageView overlayImage;
+    public ImageView bottomImage;
     public ImageView frontImage;
     public LinearLayout optionsLayout;
     public LinearLayout adContainer;
     public ImageView thumbImage;
     public ImageView backImage;
-    public TextView publisherText;
     public int currentIndex = 0;
     public boolean isFinished = false;
     public ImageView thumbImage1;
@@ -504,6 +502,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public ImageView freeAppImage;
     public TextView freeAppText;
     public ImageView coverImage;
+    public ImageView overlayImage;
     public LinearLayout panelLayout, controlsLayout;
     public ImageView borderImage, maskImage, shadowImage, logoImage, accentImage, cornerImage, accentFrameImage, previewImage;
     public ImageView iconImage;
@@ -513,7 +512,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public ImageView frameImage, filterImage, stickerImage, speedImage, editImage, shareImage, downloadImage, closeImage, infoImage;
     public TextView secondCaptionText;
     public TextView thirdCaptionText;
-    public ImageView bottomImage;
     public LinearLayout leftPanel;
     public boolean isStopped;
     public TextView firstCaptionText;
@@ -5393,7 +5391,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         secondImage.setColorFilter(this.getResources().getColor(17170445));
         secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(1))));
         leftImage2.setImageURI(Uri.fromFile(new File((String) PlaybackState.imagePaths.get(1))));
-        overlayImage.setColorFilter(this.getResources().getColor(17170445));
+        bottomImage.setColorFilter(this.getResources().getColor(17170445));
         // These index-0 images replace the index-1 images set just above, so all three views end
         // up showing imagePaths.get(0). The earlier get(1) calls still run, so imagePaths needs at
         // least two entries or this method throws.
@@ -5435,12 +5433,12 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // The Integer is unboxed by each setTextColor call, so a null PlaybackState.textColor
         // throws a NullPointerException.
         Integer textColorString = PlaybackState.textColor;
+        firstText.setTextColor(textColorString);
+        secondText.setTextColor(textColorString);
+        thirdText.setTextColor(textColorString);
         titleText.setTextColor(textColorString);
         subtitleText.setTextColor(textColorString);
-        secondText.setTextColor(textColorString);
-        publisherText.setTextColor(textColorString);
         footerText.setTextColor(textColorString);
-        captionText.setTextColor(textColorString);
         ((TextView) findViewById(R.id.tv_12)).setTextColor(textColorString);
         ((TextView) findViewById(R.id.tv_22)).setTextColor(textColorString);
         ((TextView) findViewById(R.id.tv_32)).setTextColor(textColorString);
@@ -5452,12 +5450,12 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     // Uses the same nine views as applyTextColor, so a label added to one list belongs in the
     // other too.
     public final void applyTypeface() {
+        firstText.setTypeface(PlaybackState.typeface);
+        secondText.setTypeface(PlaybackState.typeface);
+        thirdText.setTypeface(PlaybackState.typeface);
         titleText.setTypeface(PlaybackState.typeface);
         subtitleText.setTypeface(PlaybackState.typeface);
-        secondText.setTypeface(PlaybackState.typeface);
-        publisherText.setTypeface(PlaybackState.typeface);
         footerText.setTypeface(PlaybackState.typeface);
-        captionText.setTypeface(PlaybackState.typeface);
         ((TextView) findViewById(R.id.tv_12)).setTypeface(PlaybackState.typeface);
         ((TextView) findViewById(R.id.tv_22)).setTypeface(PlaybackState.typeface);
         ((TextView) findViewById(R.id.tv_32)).setTypeface(PlaybackState.typeface);
@@ -5512,26 +5510,26 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             leftAnimation.setDuration(1L);
             leftAnimation.start();
 
-            AnimatorBuilder overlayBuilder = AnimationSet.animate(new View[]{overlayImage});
+            AnimatorBuilder overlayBuilder = AnimationSet.animate(new View[]{bottomImage});
             overlayBuilder.scale(1f, 1f);
             AnimationSet overlayAnimation = overlayBuilder.build();
             overlayAnimation.setDuration(1L);
             overlayAnimation.start();
 
-            titleText.setAlpha(0f);
-            subtitleText.setAlpha(0f);
+            firstText.setAlpha(0f);
             secondText.setAlpha(0f);
+            thirdText.setAlpha(0f);
 
-            titleText.setAlpha(0f);
-            subtitleText.setAlpha(0f);
+            firstText.setAlpha(0f);
             secondText.setAlpha(0f);
+            thirdText.setAlpha(0f);
 
             lottieView.setVisibility(View.INVISIBLE);
             thumbImage.setVisibility(View.INVISIBLE);
 
-            titleText.setVisibility(View.INVISIBLE);
-            subtitleText.setVisibility(View.INVISIBLE);
+            firstText.setVisibility(View.INVISIBLE);
             secondText.setVisibility(View.INVISIBLE);
+            thirdText.setVisibility(View.INVISIBLE);
 
             // This local shadows the counter field, which stays at the 0 set above. The slide
             // routine is chosen by VideoStatus_Application.launchCount alone.
@@ -6890,7 +6888,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // Only six slots exist, so `pos` 6 or more always goes to `onSlidesEnd()`. With `saveFlag`
         // false, even slot 0 ends at once.
         if (pos < 6 && saveFlag) {
-            int f0txt_ColorBack = PlaybackState.textBackgroundColor;
+            int f0txt_ColorBack = PlaybackState.themeColor;
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -7057,7 +7055,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             f0fl_one.setLayoutParams(params);
 
             //Text Animation
-            split1 = PlaybackState.slideTexts.get(pos).split(",");
+            split1 = PlaybackState.captions.get(pos).split(",");
 
             // A caption in three parts shows all three lines. The third and fourth theme arguments
             // are 0 here. Each `selectionTheme` value starts exactly one animation. A value not

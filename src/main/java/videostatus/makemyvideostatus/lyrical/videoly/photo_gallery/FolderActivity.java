@@ -115,7 +115,7 @@ public class FolderActivity extends Activity {
         this.context = this;
         // The lyrics list is static and shared, so lines from an earlier launch are cleared before
         // this launch's lines are added.
-        PlaybackState.lyrics.clear();
+        PlaybackState.captions.clear();
         ArrayList arrayList = new ArrayList();
         Bundle extras = getIntent().getExtras();
         this.preferences = getSharedPreferences("MoviePref", 0);
@@ -133,10 +133,10 @@ public class FolderActivity extends Activity {
             arrayList.add(add);
         }
         VideoStatus_Application.launchCount = this.themeId;
-        PlaybackState.lyrics.addAll(arrayList);
-        PlaybackState.gifImage = this.gifImage;
+        PlaybackState.captions.addAll(arrayList);
+        PlaybackState.backgroundGif = this.gifImage;
         // mp3url is joined to the storage directory as a relative file name.
-        PlaybackState.mp3Path = StoragePathHelper.getStorageDirectory(this) + File.separator + this.mp3Url;
+        PlaybackState.songPath = StoragePathHelper.getStorageDirectory(this) + File.separator + this.mp3Url;
         this.topLayout = (RelativeLayout) findViewById(R.id.relative_top);
         this.backFrame = (FrameLayout) findViewById(R.id.frame_back);
         this.backImage = (ImageView) findViewById(R.id.iv_back);
@@ -163,9 +163,9 @@ public class FolderActivity extends Activity {
             this.photosRecycler.setLayoutManager(new GridLayoutManager(this.context, 3));
             new LinearLayoutManager(this.context, 0, false);
             this.selectedRecycler.setLayoutManager(new LinearLayoutManagerWrapper(this.context, 0, false));
-            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.selectedPhotos);
+            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.imagePaths);
             this.selectedRecycler.setAdapter(this.selectedAdapter);
-            photoCountView.setText(String.valueOf(PlaybackState.selectedPhotos.size()));
+            photoCountView.setText(String.valueOf(PlaybackState.imagePaths.size()));
             this.doneButton.setOnClickListener(new DoneClickListener(this));
         }
         Log.i("Else", "Else");
@@ -183,9 +183,9 @@ public class FolderActivity extends Activity {
         try {
             new LinearLayoutManager(this.context, 0, false);
             this.selectedRecycler.setLayoutManager(new LinearLayoutManagerWrapper(this.context, 0, false));
-            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.selectedPhotos);
+            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.imagePaths);
             this.selectedRecycler.setAdapter(this.selectedAdapter);
-            photoCountView.setText(String.valueOf(PlaybackState.selectedPhotos.size()));
+            photoCountView.setText(String.valueOf(PlaybackState.imagePaths.size()));
         } catch (Exception e) {
         }
 

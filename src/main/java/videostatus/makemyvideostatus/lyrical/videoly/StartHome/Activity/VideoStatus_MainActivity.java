@@ -363,7 +363,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         // selected items, and the name from earlier screens do not carry over.
         PlaybackState.currentIndex = 0;
         PlaybackState.queuedItems.clear();
-        PlaybackState.items.clear();
+        PlaybackState.imagePaths.clear();
         PlaybackState.selectedItems.clear();
         PlaybackState.currentName = "";
     }
