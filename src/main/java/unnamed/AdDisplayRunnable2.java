@@ -9,9 +9,9 @@ import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 public class AdDisplayRunnable2 implements Runnable {
-    public final SaveTaskCallback owner;
+    public final FrameTwoClickListener owner;
 
-    public AdDisplayRunnable2(SaveTaskCallback callback) {
+    public AdDisplayRunnable2(FrameTwoClickListener callback) {
         this.owner = callback;
     }
 
@@ -21,7 +21,7 @@ public class AdDisplayRunnable2 implements Runnable {
         if (VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity) != null && VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity).a()) {
             VideoStatus_VideoMakerActivity.getNativeAd(this.owner.activity).show();
             this.owner.activity.loaderLayout.setVisibility(View.GONE);
-        } else if (VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity) == null || !VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity).isReady()) {
+        } else if (VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity) == null || !VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity).isLoaded()) {
             this.owner.activity.loaderLayout.setVisibility(View.GONE);
             // Ignore repeated triggers within half a second
             if (SystemClock.elapsedRealtime() - VideoStatus_VideoMakerActivity.getElapsedTime(this.owner.activity) >= 500) {
@@ -42,7 +42,7 @@ public class AdDisplayRunnable2 implements Runnable {
         } else {
             // Reset to index 0 so the sequence always starts from its first entry.
             VideoStatus_VideoMakerActivity.setSequenceIndex(this.owner.activity, 0);
-            VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity).start();
+            VideoStatus_VideoMakerActivity.getSequenceHolder(this.owner.activity).show();
             this.owner.activity.loaderLayout.setVisibility(View.GONE);
         }
     }

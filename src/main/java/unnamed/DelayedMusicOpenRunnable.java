@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_MusicListActivity;
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 /**
- * Posted by the music button while an ad was still loading: hides the loader and opens the song
- * list.
+ * Posted 2 s after the music button while an ad had loaded: the loader goes, the ad shows (the
+ * song list opens when it closes), or, with no ad ready, the song list opens at once.
  */
 public class DelayedMusicOpenRunnable implements Runnable {
     public final MusicButtonClickListener owner;
@@ -18,7 +19,14 @@ public class DelayedMusicOpenRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.loaderLayout.setVisibility(View.GONE);
-        owner.activity.startActivity(new Intent(owner.activity, VideoStatus_MusicListActivity.class));
+        VideoStatus_VideoMakerActivity activity = owner.activity;
+        activity.loaderLayout.setVisibility(View.GONE);
+        if (VideoStatus_VideoMakerActivity.getNativeAd(activity).a()) {
+            VideoStatus_VideoMakerActivity.getNativeAd(activity).show();
+        } else if (VideoStatus_VideoMakerActivity.getSequenceHolder(activity).isLoaded()) {
+            VideoStatus_VideoMakerActivity.getSequenceHolder(activity).show();
+        } else {
+            activity.startActivity(new Intent(activity, VideoStatus_MusicListActivity.class));
+        }
     }
 }

@@ -21,7 +21,7 @@ public class MusicButtonClickListener implements View.OnClickListener {
         VideoStatus_VideoMakerActivity.setCurrentIndex(activity, 1);
         // If either check reports true, the loader shows and the music list opens after 2000 ms.
         // Otherwise it opens at once.
-        if (VideoStatus_VideoMakerActivity.getNativeAd(activity).a() || VideoStatus_VideoMakerActivity.getSequenceHolder(activity).a()) {
+        if (VideoStatus_VideoMakerActivity.getNativeAd(activity).a() || VideoStatus_VideoMakerActivity.getSequenceHolder(activity).isLoaded()) {
             activity.loaderLayout.setVisibility(View.VISIBLE);
             // new Handler() binds to the calling thread's looper, which is the main thread inside
             // onClick.

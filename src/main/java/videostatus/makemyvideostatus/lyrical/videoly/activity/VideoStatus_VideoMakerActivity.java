@@ -145,6 +145,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
+/**
+ * Editor screen that plays one slide at a time: an image sequence plus three staggered text lines.
+ * The static fields outlive any single instance, so onCreate resets them each time.
+ */
 @SuppressLint({"WrongConstant", "ResourceType", "NewApi", "StaticFieldLeak"})
 public class VideoStatus_VideoMakerActivity extends Activity {
 
@@ -1234,8 +1238,12 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         animatorPrimary.start();
     }
 
-
-
+    /*
+     * Every transition shares one parameter list and one shape: two chains on currView given 1L, a
+     * three-stage chain on currView stored in animatorPrimary, then a chained caption sequence stored
+     * in animatorSecondary. The fields are public and every listener is handed this activity, so what
+     * a transition stores here can be reached from those listeners.
+     */
     // Each transition resets the image, fades it in, zooms it, fades it out,
     // and slides the three captions in one after another.
     public final void zoomInTransition(final int isPost, final int isRotate, final int isVideo, final int isAnimatable, final int currIndex, ImageView currView) {
@@ -3001,8 +3009,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         _txtTheme8.setTypeface(font3);
     }
 
-
-
+    /*
+     * Screen whose text views take one of two looks. The views are public fields, so they are set
+     * elsewhere. Both apply methods use all six TextViews without a null check, so each must be set
+     * before either method runs.
+     */
     // Applies the standard look. Themes 0 to 5 all give the same result: theme4.otf at 20sp on the
     // first three lines. Any other n still gets the gradients and backgrounds below. The title,
     // subtitle and footer get only a shader and a background; their size and typeface stay as they
@@ -3521,7 +3532,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         footerText.setTypeface(photo_theme_font3);
     }
 
-
+// Video maker activity. This section applies a text theme to the text views, chosen by an index.
     // Applies a text theme chosen by position. Positions 0 to 5 all give the same font, size and
     // gradients, except that 5 leaves the all-caps setting of tv_title and tv_subtitle as it was.
     // All six text views must already be set, or this throws NullPointerException.
@@ -4058,7 +4069,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     }
 
-
+    /*
+     * Holds six text views that the style methods restyle as a group. Every text field must be
+     * assigned before either method runs, because each branch dereferences them without a null check.
+     */
     // Applies fonts, size, caps and background color to all six text views for the given theme index.
     public void applyFontTheme2(int theme) {
         // These stay null for any theme outside 0 to 5, and the setTypeface calls below then
@@ -4343,8 +4357,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.subtitleText.setTypeface(tf2);
     }
 
-
-
+    /*
+     * Both style methods dereference the six TextView fields without checks, so those fields must hold
+     * views before either method is called. The ImageView fields are not read by these methods.
+     */
     // Sets fonts, sizes, caps and background colours of the text views for the given style.
     public void applyThemeStyle(int theme_styles) {
         // theme19f1 starts null and the else branch nulls the other two, so every path reaches the
@@ -4669,7 +4685,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         subtitleText.setTypeface(theme19f3);
     }
 
-
+    /*
+     * Activity holding the title rows, footer rows and shared editing state. The static fields belong
+     * to the class, not to one screen instance, so every instance reads and writes the same values.
+     */
     // Styles the three title rows and the three footer rows alike, row by row. Positions 0 to 5
     // currently give identical styling. Any other position skips the branch: size, caps and shader
     // keep their earlier values, and the three typefaces stay null, so null is what reaches
@@ -4952,7 +4971,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         return animating;
     }
 
-
+    /*
+     * Holds the six caption TextViews and two ImageViews that the theme methods style. All six
+     * TextViews, and adRequester, must be assigned before the methods below are called, or they throw
+     * NullPointerException.
+     */
     // Styles the six captions for font choice 0 to 5. Every branch loads the same asset and sets
     // size 20. Only the background differs: even indexes use theme9 and odd indexes use theme10.
     // Any other index leaves the fonts null and keeps each view's earlier background, but the
@@ -5672,7 +5695,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     }
 
-
+    /*
+     * Activity that steps a preview through slides 0 to 5. Each slide shows an image from
+     * PlaybackState.imagePaths and up to three caption lines from PlaybackState.captions, both read at
+     * the same slide index.
+     */
     @SuppressLint("WrongConstant")
     public final void showSlide5(int index) {
         // Indexes 0, 2 and 4 draw into defaultImage. Indexes 1, 3 and 5 draw into secondImage. The
@@ -6085,7 +6112,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * Activity that plays up to six photo slides, each with a caption of one to three lines and a text
+     * effect chosen through VideoStatus_Application.effectType. All view fields are public and are set
+     * from outside showSlide.
+     */
     /**
      * Shows slide {@code i} with its image, caption lines and the selected text effect,
      * or finishes when there are no more slides or playback is off.
@@ -6473,7 +6504,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         onSlidesFinished();
     }
 
-
+    /*
+     * WrongConstant is suppressed because visibility is passed as the raw int 8, which is View.GONE,
+     * rather than the named constant.
+     */
     // Call this only after the content view holding all of these ids has been set. A missing id
     // makes findViewById return null, which throws at the first setVisibility or Lottie call, such
     // as cardContainer. A view of another type throws ClassCastException at the cast.
@@ -7602,7 +7636,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         f0anim.e();
     }
 
-
+    /*
+     * Slideshow preview screen. Each slide method draws slide index 0 to 5 from PlaybackState into
+     * these views and starts its animations. Views and state are public fields that the slide methods
+     * change in place.
+     */
     // Draws slide i with the text block at bottom centre and runs the animation for the current
     // style. An index of 6 or more, or isReady false, ends in resetPreview(). Indexes 0 to 5 are
     // read from imagePaths and textLines with no size check, so both lists must hold at least six
@@ -8699,7 +8737,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         return value;
     }
 
-
+    /*
+     * Builds the animated preview: up to six slides, each with one image and up to three caption lines
+     * taken from PlaybackState.
+     */
     // Lays out slide switchCase with side-aligned captions and always plays the default slide
     // animation.
     public final void showSlideWithStyle(int switchCase) {
@@ -9300,7 +9341,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * Activity that previews up to six slides. Each slide shows one of two image views and up to three
+     * text lines, animated by the transition that showTemplateStage selects.
+     */
     // The image fades in, zooms from 1.0 to 1.1 and fades out, while title, subtitle and footer
     // slide in one after another. direction sets the side the text enters from, and step is passed
     // to the listener on the zoom phase. The three play*Animation methods differ only in easing
@@ -9899,7 +9943,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * selectedIndex, isBusy and bitmapList are static, so they belong to the class rather than to one
+     * activity instance and keep their values when a new instance of this activity is created.
+     */
     // Shows slide pageNum: picks the target image and panel, loads the picture,
     // fills the caption lines and runs the animation of the selected theme.
     public final void showSlide8(int pageNum) {
@@ -10356,7 +10403,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
     }
 
-
+    /*
+     * These annotations only silence lint checks. The static fields below still hold their contents
+     * for as long as the process lives, independent of any one activity instance.
+     */
     // Shows slide image and caption lines with the text block at the top center.
     public final void showSlide12(int index) {
         // overlayImage stays defaultImage only when index matches none of 0 to 5. Inside this
@@ -10839,7 +10889,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * Android constants appear as raw integers, which is what WrongConstant is suppressed for.
+     * Visibility 0, 4 and 8 are VISIBLE, INVISIBLE and GONE. Gravity 1, 3 and 5 are CENTER_HORIZONTAL,
+     * LEFT and RIGHT, combined with BOTTOM (80) or TOP (48) where needed.
+     */
     // Shows slide i of the corner layout: the image alternates between the left and right corner.
     public final void showCornerSlide(int i) {
         // Every index from 0 to 5 reassigns this to the image it loads. That image is then handed
@@ -11899,7 +11953,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * Plays the slide pages. Static fields outlive any one instance of this activity and are shared by
+     * all of them until the process ends. Fields set on the instance belong only to the activity that
+     * owns the views.
+     */
     // Shows the slide for the given page: layout, image, caption lines and the theme's animation.
     public final void showPage3(int page) {
         // Each page from 0 to 5 replaces this. Pages 0, 2 and 4 use leftImage2, and pages 1, 3 and
@@ -12374,8 +12432,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
-
+    /*
+     * Activity that shows up to six pages, each a photo with a comma-separated caption, animated in a
+     * style chosen by VideoStatus_Application.launchCount. WrongConstant is suppressed because
+     * visibility and gravity are passed as raw ints.
+     */
     /**
      * Shows the specified page and applies appropriate animations.
      */
@@ -12868,7 +12929,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     }
 
-
+    /*
+     * Slide-show screen. Each call to showSlide6 arranges the layouts, image and text lines for one
+     * slide, then starts the animation chosen by VideoStatus_Application.launchCount.
+     */
     // Only the first six slides have their own layout; any later one just clears the tint.
     public final void showSlide6(int index) {
         // Every branch from 0 to 5 replaces this default with leftImage2 or bottomImage.
@@ -13726,7 +13790,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * Activity that previews up to six slides, each an image with up to three caption lines, animated
+     * according to VideoStatus_Application.selectedTheme.
+     */
     /**
      * Shows slide {@code i} with its caption lines and starts the animation of the selected theme;
      * past the last slide the preview is reset.
@@ -14332,7 +14399,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.imageAnimator.start();
     }
 
-
+    /*
+     * Drives each slide of a video. One image view and up to three caption lines are animated for the
+     * style held in VideoStatus_Application.launchCount. The visibility values used here are the View
+     * constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
+     */
     // Sets up slide index 0 to 5. PlaybackState.imagePaths and PlaybackState.captions must both
     // hold an entry at index, or get(index) throws IndexOutOfBoundsException. Any index of 6 or
     // more only clears the color filter on secondImage, and no animation starts.
@@ -14934,7 +15005,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.imageAnimation.start();
     }
 
-
+    /*
+     * Activity that hosts the video-maker preview. Each animate method builds an image set and usually
+     * a text set from the views held in the fields, stores them and starts them. The fields are
+     * public, and every listener is constructed with this activity.
+     */
     // Builds and starts the slide-left scene. The image grows from scale 1 to 1.1 in a set of
     // durationScale * 4000 ms, followed by a closing part of durationScale * 1000 ms. Title,
     // subtitle and footer fade in while sliding from i of their widths to the left. width is
@@ -16152,7 +16227,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.animatorPrimary.start();
     }
 
-
+    /*
+     * Activity that previews a video template. It plays timed slide sequences on image views with a
+     * title, subtitle and footer, captures views as bitmaps and posts notifications.
+     */
     // Passes the paths to transitionHelper.execute together with a handler that carries
     // successMessage.
     public final void scanFiles(String[] paths, final String successMessage) {
@@ -16818,7 +16896,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         }
     }
 
-
+    /*
+     * Builds a slideshow video from up to six image pages. Each pass of BitmapLoadTask grabs frames of
+     * the animated view, ImageSaveTask writes them to disk, and the two tasks alternate until
+     * currentIndex2 reaches 6. The saved frames are then encoded with the audio track.
+     */
     // Shows page i (0 to 5) with its image, caption lines and the animation chosen by
     // VideoStatus_Application.launchCount. PlaybackState.imagePaths and PlaybackState.captions
     // must hold at least i + 1 entries. For i of 6 or more, only the colour filter on bottomImage
