@@ -9,9 +9,9 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoSta
 import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_MyCreationTab;
 
 public class AdThenNavigateTask implements Runnable {
-    public final MainActivityAction host;
+    public final MyCreationItemClickListener host;
 
-    public AdThenNavigateTask(MainActivityAction host) {
+    public AdThenNavigateTask(MyCreationItemClickListener host) {
         this.host = host;
     }
 

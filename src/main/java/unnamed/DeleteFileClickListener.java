@@ -1,24 +1,25 @@
 package unnamed;
 
 import android.os.Build;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import java.io.File;
 import java.io.IOException;
 
 public class DeleteFileClickListener implements View.OnClickListener {
-    public final FileListFragment.FileAdapter holder;
+    public final MyCreationsFragment.VideoListAdapter holder;
 
     public final int position;
 
-    public DeleteFileClickListener(FileListFragment.FileAdapter adapter, int position) {
+    public DeleteFileClickListener(MyCreationsFragment.VideoListAdapter adapter, int position) {
         this.holder = adapter;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        File file = new File(String.valueOf(FileListFragment.getFiles(holder.outer).get(this.position)));
+        File file = new File(MyCreationsFragment.videoList.get(this.position).getPath());
 
         file.delete();
         if (file.exists()) {
@@ -28,32 +29,35 @@ public class DeleteFileClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
             if (file.exists()) {
-                holder.outer.getHostActivity().deleteFile(file.getName());
+                holder.fragment.getActivity().deleteFile(file.getName());
             }
         }
 
         // The item is removed from the list before the adapter is told, so positions stay
         // consistent.
-        FileListFragment.getFiles(holder.outer).remove(this.position);
-        holder.onItemRemoved(this.position);
-        holder.refreshAll();
+        MyCreationsFragment.videoList.remove(this.position);
+        holder.notifyItemRemoved(this.position);
+        holder.notifyDataSetChanged();
         // Errors here are printed and swallowed after the list has already changed.
         try {
-            if (FileListFragment.getPage(holder.outer) != null) {
-                ItemListEditor edit = holder.outer.getHostActivity().getPageManager().beginEdit();
+            // Detaching and attaching the fragment again rebuilds its view, which reads the
+            // folder anew.
+            if (holder.fragment.getFragmentManager() != null) {
+                FragmentTransaction edit = holder.fragment.getFragmentManager().beginTransaction();
 
-                // setEnabled(false) applies only on Android O and newer.
+                // setReorderingAllowed(false) is called only on Android O and newer.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    edit.setEnabled(false);
+                    edit.setReorderingAllowed(false);
                 }
-                edit.removeItem(FileListFragment.getPage(holder.outer));
+                edit.detach(holder.fragment);
 
-                edit.addFilter(FileListFragment.getPage(holder.outer));
-                edit.getCount();
+                edit.attach(holder.fragment);
+                edit.commit();
             } else {
-                // The empty view is shown only when there is no page and the list is now empty.
-                if (FileListFragment.getFiles(holder.outer).size() == 0) {
-                    FileListFragment.getEmptyView(holder.outer).setVisibility(View.VISIBLE);
+                // The empty view is shown only when the fragment is not attached and the list is now
+                // empty.
+                if (MyCreationsFragment.videoList.size() == 0) {
+                    MyCreationsFragment.getNoVideoLayout(holder.fragment).setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e1) {

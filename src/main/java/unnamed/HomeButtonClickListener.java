@@ -20,6 +20,6 @@ public class HomeButtonClickListener implements View.OnClickListener {
   public void onClick(View v) {
     Activity host = this.activity;
     host.startActivity(new Intent(host, VideoStatus_MainActivity.class));
-    VideoStatus_MainActivity.getDrawer(activity).close();
+    VideoStatus_MainActivity.getDrawer(activity).closeDrawers();
   }
 }

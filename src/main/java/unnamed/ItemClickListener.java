@@ -8,9 +8,9 @@ import android.view.View;
 public class ItemClickListener implements View.OnClickListener {
 
     public final MyCreationsFragment.VideoListAdapter adapter;
-    public final MyCreationsFragment.VideoListAdapter.VideoViewHolder item;
+    public final MyCreationsFragment.VideoViewHolder item;
 
-    public ItemClickListener(MyCreationsFragment.VideoListAdapter adapter, MyCreationsFragment.VideoListAdapter.VideoViewHolder videoViewHolder) {
+    public ItemClickListener(MyCreationsFragment.VideoListAdapter adapter, MyCreationsFragment.VideoViewHolder videoViewHolder) {
         this.adapter = adapter;
         this.item = videoViewHolder;
     }

@@ -48,6 +48,11 @@ public class LocalVideoStore extends SQLiteOpenHelper {
         return getWritableDatabase().insertWithOnConflict(table, null, row, SQLiteDatabase.CONFLICT_IGNORE) != -1;
     }
 
+    /** Removes the video from the table; false when it was not there. */
+    public final boolean delete(String table, String videoUrl) {
+        return getWritableDatabase().delete(table, "videourl = ?", new String[]{videoUrl}) > 0;
+    }
+
     public final ArrayList<HashMap<String, String>> query(String table) {
         ArrayList<HashMap<String, String>> rows = new ArrayList<>();
         Cursor cursor = getReadableDatabase().query(table, COLUMNS, null, null, null, null, "id");

@@ -118,7 +118,15 @@ public class MyCreationsFragment extends Fragment {
         public OnItemBindListener callback;
         public Context context;
         public int lastAnimatedPosition = -1;
-        public MyCreationsFragment fragment;
+        public MyCreationsFragment fragment = MyCreationsFragment.this;
+
+        public static OnItemBindListener getClickListener(VideoListAdapter adapter) {
+            return adapter.callback;
+        }
+
+        public static Context getContext(VideoListAdapter adapter) {
+            return adapter.context;
+        }
 
         public VideoListAdapter(Context context2, ArrayList<VideoItem> videos2, OnItemBindListener listener) {
             context = context2;
@@ -167,8 +175,8 @@ public class MyCreationsFragment extends Fragment {
                 // Without a thumbnail, the video file itself is loaded into the image view. Delete
                 // and share taps are wired only on this branch.
                 Glide.with(context).load(videoPath).into(holder.thumbImage);
-                holder.deleteImage.setOnClickListener(new DeleteClickListener(this, position));
-                holder.shareImage.setOnClickListener(new ShareClickListener(this, videoPath));
+                holder.deleteImage.setOnClickListener(new DeleteFileClickListener(this, position));
+                holder.shareImage.setOnClickListener(new CreationShareClickListener(this, videoPath));
             }
             Log.d("HEIGGGTT 1", "" + ActivityHelper.getScreenHeight(context));
             if (ActivityHelper.getScreenHeight(context) < 1910) {
@@ -202,6 +210,8 @@ public class MyCreationsFragment extends Fragment {
      * empty-state views.
      */
     class LoadVideosTask extends AsyncTask<Void, Void, Boolean> {
+        public final MyCreationsFragment fragment = MyCreationsFragment.this;
+
         @Override
         @SuppressLint("WrongConstant")
         public void onPreExecute() {
@@ -277,5 +287,39 @@ public class MyCreationsFragment extends Fragment {
             videos.add(new VideoItem(path.substring(0, path.lastIndexOf(".")), path, "" + new File(path).length(), false));
         }
         return videos;
+    }
+
+    /**
+     * One made video: its name (the path without the extension), path, size in bytes as text,
+     * and whether a thumbnail file stands beside it.
+     */
+    public static class VideoItem {
+        public final String name;
+        public final String path;
+        public final String size;
+        public final boolean thumb;
+
+        public VideoItem(String name, String path, String size, boolean thumb) {
+            this.name = name;
+            this.path = path;
+            this.size = size;
+            this.thumb = thumb;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public String getSize() {
+            return size;
+        }
+
+        public boolean hasThumb() {
+            return thumb;
+        }
     }
 }

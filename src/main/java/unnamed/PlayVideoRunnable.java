@@ -14,16 +14,16 @@ public class PlayVideoRunnable implements Runnable {
 
     @Override
     public void run() {
-        // When getSelf returns an object that is ready, it is shown and the full-screen activity
-        // is not opened.
-        if (VideoListFragment2.VideoAdapter.getSelf(holder.holder) != null && VideoListFragment2.VideoAdapter.getSelf(holder.holder).isReady()) {
-            VideoListFragment2.VideoAdapter.getSelf(holder.holder).show();
-            VideoListFragment2.getLoaderView(holder.holder.videoListFragment).setVisibility(View.GONE);
+        // When the list's interstitial is loaded, it is shown and the full-screen activity is not
+        // opened here.
+        if (VideoListFragment2.VideoListAdapter.getAd(holder.holder).isLoaded()) {
+            VideoListFragment2.VideoListAdapter.getAd(holder.holder).show();
+            VideoListFragment2.getLoaderView(holder.holder.fragment).setVisibility(View.GONE);
         } else {
             // The loader is hidden on both paths, here before the launch.
-            VideoListFragment2.getLoaderView(holder.holder.videoListFragment).setVisibility(View.GONE);
+            VideoListFragment2.getLoaderView(holder.holder.fragment).setVisibility(View.GONE);
             // Otherwise open the full-screen activity, passing the video's fields as extras.
-            Intent i = new Intent(holder.holder.videoListFragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
+            Intent i = new Intent(holder.holder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             i.putExtra("video_url", holder.videoInfo.getVideoUrl());
             i.putExtra("video_title", holder.videoInfo.getName());
             i.putExtra("video_theme_no", holder.videoInfo.getThemeNo());
@@ -32,7 +32,7 @@ public class PlayVideoRunnable implements Runnable {
             i.putExtra("video_id", holder.videoInfo.getVideoId());
             i.putExtra("video_promo_image", holder.videoInfo.getImage());
             i.putExtra("gif_image", holder.videoInfo.getGifImage());
-            holder.holder.videoListFragment.startActivity(i);
+            holder.holder.fragment.startActivity(i);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,14 +20,21 @@ public class ShareClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        share(holder.fragment.getActivity(), item);
+    }
+
+    /**
+     * Offers the app's store link and the video's title and address to any app that takes text.
+     */
+    public static void share(Activity activity, VideoItem2 item) {
 
         Intent share = new Intent(Intent.ACTION_SEND);
 
         share.setType("text/plain");
 
-        share.putExtra(Intent.EXTRA_SUBJECT, holder.fragment.getActivity().getResources().getString(R.string.app_name));
+        share.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.app_name));
 
-        String packageName = holder.fragment.getActivity().getPackageName();
+        String packageName = activity.getPackageName();
 
         String shareBody1 = "Watch Now ? \n\n" + item.getName() + "\n" + item.getVideoUrl();
         // The message order is the pitch, the store link for this app's package, then "Watch Now
@@ -34,6 +42,6 @@ public class ShareClickListener2 implements View.OnClickListener {
         share.putExtra(Intent.EXTRA_TEXT, "Create Your Own Amazing Lyrical Video.Would you like to try?....\n\nDownload From :\n" + ("play.google.com/store/apps/details?id=" + packageName) + shareBody1);
 
         // A chooser is shown, so the user picks the target app each time.
-        holder.fragment.getActivity().startActivity(Intent.createChooser(share, "Share via"));
+        activity.startActivity(Intent.createChooser(share, "Share via"));
     }
 }

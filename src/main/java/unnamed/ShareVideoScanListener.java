@@ -27,6 +27,6 @@ public class ShareVideoScanListener implements MediaScannerConnection.OnScanComp
         shareIntent.putExtra("android.intent.extra.TEXT", MyCreationsFragment.VideoListAdapter.getContext(owner).getString(R.string.shareapp) + " : " + appuri);
         shareIntent.addFlags(524288);
         // The chooser lets the user pick the target app each time.
-        owner.fragment.openIntent(Intent.createChooser(shareIntent, "Share Video"));
+        owner.fragment.startActivity(Intent.createChooser(shareIntent, "Share Video"));
     }
 }

@@ -22,16 +22,16 @@ public class ThemeItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Saved videos are reloaded on every click, so the match below uses the current stored
         // list.
-        holder.savedVideos = VideoListFragment2.getDataHelper(holder.fragment).getSavedVideos();
+        holder.themeMaps = VideoListFragment2.getDataHelper(holder.fragment).getSavedVideos();
         Intent intent;
-        if (holder.savedVideos.size() != 0) {
+        if (holder.themeMaps.size() != 0) {
             boolean found = false;
 
             // Open the editor only if this video is already stored locally
-            for (int i = 0; i < holder.savedVideos.size(); ++i) {
-                String played = holder.savedVideos.get(i).get("videourl");
+            for (int i = 0; i < holder.themeMaps.size(); ++i) {
+                String played = holder.themeMaps.get(i).get("videourl");
 
-                if (holder.savedVideos.get(i).get("videourl").equals(videoData.getVideoUrl())) {
+                if (holder.themeMaps.get(i).get("videourl").equals(videoData.getVideoUrl())) {
                     intent = new Intent(holder.fragment.getActivity(), FolderActivity.class);
                     intent.putExtra("videourl", videoData.getVideoUrl());
                     intent.putExtra("mp3url", videoData.getMp3Url());
@@ -49,14 +49,14 @@ public class ThemeItemClickListener implements View.OnClickListener {
             // No stored match: show a full progress bar and check again through ThemeDelayRunnable
             // after 5000 ms, without starting a VideoActionTask.
             if (!found) {
-                itemViewHolder.actionView.setVisibility(View.GONE);
+                itemViewHolder.useNowLayout.setVisibility(View.GONE);
                 itemViewHolder.progressBar.setVisibility(View.VISIBLE);
                 itemViewHolder.progressBar.setProgress(100);
                 Handler handler = new Handler();
                 handler.postDelayed(new ThemeDelayRunnable(this), 5000L);
             }
         } else {
-            itemViewHolder.actionView.setVisibility(View.GONE);
+            itemViewHolder.useNowLayout.setVisibility(View.GONE);
             itemViewHolder.progressBar.setVisibility(View.VISIBLE);
             itemViewHolder.progressBar.setProgress(100);
             // Empty list: start a "theme" VideoActionTask for this video, then check again through

@@ -9,11 +9,11 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_FullVideoScreenActivity;
 
 public class VideoClickListener2 implements View.OnClickListener {
-    public final VideoListFragment.VideoListAdapter holder;
+    public final VideoHomeFragment.VideoListAdapter holder;
     public final int position;
     public final VideoItem2 video;
 
-    public VideoClickListener2(VideoListFragment.VideoListAdapter videoListAdapter, int lastPosition, VideoItem2 videoItem) {
+    public VideoClickListener2(VideoHomeFragment.VideoListAdapter videoListAdapter, int lastPosition, VideoItem2 videoItem) {
         this.holder = videoListAdapter;
         this.position = lastPosition;
         this.video = videoItem;
@@ -23,10 +23,10 @@ public class VideoClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // Stores the position before branching, because both the delayed task and the else branch
         // read it back through getLastPosition.
-        VideoListFragment.VideoListAdapter.setLastPosition(holder, position);
+        VideoHomeFragment.VideoListAdapter.setLastPosition(holder, position);
         holder.spareIndex = 0;
 
-        if (VideoListFragment.VideoListAdapter.getAdLoader(holder).isLoaded()) {
+        if (VideoHomeFragment.VideoListAdapter.getAdLoader(holder).isLoaded()) {
             holder.fragment.loaderLayout.setVisibility(View.VISIBLE);
             // new Handler() binds to the calling thread's Looper; clicks arrive on the main
             // thread, so the task runs there after 2000 ms.
@@ -34,7 +34,7 @@ public class VideoClickListener2 implements View.OnClickListener {
         } else {
             // The id comes from holder.videos at the stored position, while the extras come from
             // video; they agree only when video is that list item.
-            String s = holder.videos.get(VideoListFragment.VideoListAdapter.getLastPosition(holder)).getVideoId();
+            String s = holder.videos.get(VideoHomeFragment.VideoListAdapter.getLastPosition(holder)).getVideoId();
             new VideoActionTask(s, "view", holder.fragment.getActivity()).execute(new String[0]);
             Intent intent = new Intent(holder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
             intent.putExtra("video_url", video.getVideoUrl());

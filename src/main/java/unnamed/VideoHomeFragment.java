@@ -280,6 +280,7 @@ public class VideoHomeFragment extends Fragment {
     }
 
     class FetchVideosTask extends AsyncTask<String, Void, Boolean> {
+        public final VideoHomeFragment fragment = VideoHomeFragment.this;
         public String message;
         public String categoryId;
         public String promoUrl;
@@ -288,7 +289,7 @@ public class VideoHomeFragment extends Fragment {
         public String videoUrl;
         public String sortOrder;
         public String status;
-        public ArrayList<VideoItem> videos = new ArrayList<>();
+        public ArrayList<VideoItem2> videos = new ArrayList<>();
 
         public FetchVideosTask(String categoryId, String sortOrder) {
             this.categoryId = categoryId;
@@ -389,7 +390,7 @@ public class VideoHomeFragment extends Fragment {
                                     .getString("video_cnt_theme_use");
                             thumbnail = videoObject
                                     .getString("created_time");
-                            VideoItem video = new VideoItem();
+                            VideoItem2 video = new VideoItem2();
                             video.setVideoId(videoId);
                             video.setName(name);
                             video.setPath(path);
@@ -421,13 +422,13 @@ public class VideoHomeFragment extends Fragment {
                         } catch (JSONException e2) {
                             e2.printStackTrace();
                             // A malformed item ends parsing. Earlier items stay in videos and are
-                            // still shown by onPostExecute, but VideoItem.setVideoList and
+                            // still shown by onPostExecute, but VideoItem2.setVideoList and
                             // VideoConfig.videoItems are not updated.
                             return false;
                         }
                     }
                     // Published only after every item parsed without a JSONException.
-                    VideoItem.setVideoList(videos);
+                    VideoItem2.setVideoList(videos);
 
                     VideoConfig.videoItems = videos;
 
@@ -471,6 +472,7 @@ public class VideoHomeFragment extends Fragment {
     }
 
     public class CategoryAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
+        public final VideoHomeFragment fragment = VideoHomeFragment.this;
         public Context context;
         public ArrayList<CategoryItem> tabs = new ArrayList<>();
         public int selectedTab = 0;
@@ -610,7 +612,7 @@ public class VideoHomeFragment extends Fragment {
                                     .getString("video_cnt_theme_use");
                             thumbnail = videoObject
                                     .getString("created_time");
-                            VideoItem video = new VideoItem();
+                            VideoItem2 video = new VideoItem2();
                             video.setVideoId(videoId);
                             video.setName(name);
                             video.setPath(path);
@@ -644,7 +646,7 @@ public class VideoHomeFragment extends Fragment {
                             return false;
                         }
                     }
-                    VideoItem.setVideoList(VideoConfig.favoriteVideos);
+                    VideoItem2.setVideoList(VideoConfig.favoriteVideos);
 
                     Log.d("size", String.valueOf(VideoConfig.categoryItems.size()));
                 }
@@ -681,6 +683,7 @@ public class VideoHomeFragment extends Fragment {
      * holder type covers the whole list.
      */
     public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoViewHolder> {
+        public final VideoHomeFragment fragment = VideoHomeFragment.this;
         public int spareIndex;
         public Context context;
         private static final int AD = 1;
@@ -723,10 +726,10 @@ public class VideoHomeFragment extends Fragment {
             return videos.size() + i;
         }
 
-        public ArrayList<VideoItem> videos = new ArrayList<>();
+        public ArrayList<VideoItem2> videos = new ArrayList<>();
         public ArrayList<HashMap<String, String>> savedVideos;
 
-        public VideoListAdapter(Context context, ArrayList<VideoItem> videos) {
+        public VideoListAdapter(Context context, ArrayList<VideoItem2> videos) {
             this.videos = videos;
             this.context = context;
             // Any failure setting up the interstitial is logged and ignored so the list still
@@ -828,7 +831,7 @@ public class VideoHomeFragment extends Fragment {
                 return;
             }
             int videoIndex = toVideoIndex(i);
-            VideoItem video = videos.get(videoIndex);
+            VideoItem2 video = videos.get(videoIndex);
             animateItem(videoViewHolder.itemView, videoIndex);
 
             Picasso.with(VideoHomeFragment.this.getActivity()).load(video.getImage()).into(videoViewHolder.promoImage);

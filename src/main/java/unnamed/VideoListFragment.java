@@ -128,12 +128,37 @@ public class VideoListFragment extends Fragment {
     }
 
     public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder> {
+        public final VideoListFragment fragment = VideoListFragment.this;
         public final AdManager adLoader;
         public NativeAdLayout adLayout;
         public Context context;
         public ArrayList<HashMap<String, String>> themeMaps;
         public int adLoadCount;
         public int adRetryCount;
+
+        public static void setAdLoadCount(VideoAdapter adapter, int position) {
+            adapter.adLoadCount = position;
+        }
+
+        public static int getAdLoadCount(VideoAdapter adapter) {
+            return adapter.adLoadCount;
+        }
+
+        public static void setAdRetryCount(VideoAdapter adapter, int count) {
+            adapter.adRetryCount = count;
+        }
+
+        public static int getAdRetryCount(VideoAdapter adapter) {
+            return adapter.adRetryCount;
+        }
+
+        public static AdManager getAdLoader(VideoAdapter adapter) {
+            return adapter.adLoader;
+        }
+
+        public static void requestAds(VideoAdapter adapter) {
+            adapter.loadAdRequest();
+        }
 
 
         // Every fifth row is an ad row (view type 1)

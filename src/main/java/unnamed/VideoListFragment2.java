@@ -50,6 +50,14 @@ public class VideoListFragment2 extends Fragment {
     public VideoListAdapter adapter;
     public RelativeLayout emptyView;
 
+    public static RelativeLayout getLoaderView(VideoListFragment2 fragment) {
+        return fragment.loaderView;
+    }
+
+    public static LocalVideoStore getDataHelper(VideoListFragment2 fragment) {
+        return fragment.dataHelper;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -100,7 +108,7 @@ public class VideoListFragment2 extends Fragment {
 
             // A missing or non-numeric "themeno" makes Integer.valueOf throw
             // NumberFormatException, which aborts the whole refresh.
-            VideoItem2 videoItem = new VideoItem2(videourl, Integer.valueOf(theme_no), mp3url, lyrics, imageurl, name, giftemp, video_id);
+            VideoItem2 videoItem = new VideoItem2(videourl, Integer.valueOf(theme_no), mp3url, lyrics, imageurl, name, video_id, giftemp);
             videoItems.add(videoItem);
         }
 
@@ -123,6 +131,7 @@ public class VideoListFragment2 extends Fragment {
      * into videoItems.
      */
     public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoViewHolder> {
+        public final VideoListFragment2 fragment = VideoListFragment2.this;
 
         public List<VideoItem2> videoItems = new ArrayList<>();
         public Context context;
@@ -133,6 +142,18 @@ public class VideoListFragment2 extends Fragment {
         private static final int AD_VIEW_TYPE = 1;
         public int adCount;
         public int adOffset;
+
+        public static void setSelectedPosition(VideoListAdapter adapter, int position) {
+            adapter.adCount = position;
+        }
+
+        public static void setClickCount(VideoListAdapter adapter, int count) {
+            adapter.adOffset = count;
+        }
+
+        public static AdManager getAd(VideoListAdapter adapter) {
+            return adapter.adManager;
+        }
 
         public VideoListAdapter(Context context, List<VideoItem2> videoItems) {
             // Keeps the fragment's list by reference, so refreshList's clear and refill change
@@ -342,7 +363,7 @@ public class VideoListFragment2 extends Fragment {
 
                 (holder).cardView.setOnClickListener(new FullVideoClickListener(this, pred, videoItem));
 
-                (holder).deleteButton.setOnClickListener(new DeleteVideoClickListener(this, videoItem, pred));
+                (holder).deleteButton.setOnClickListener(new ShareClickListener5(this, videoItem, pred));
 
                 (holder).shareButton.setOnClickListener(new ShareVideoClickListener(this, videoItem));
 

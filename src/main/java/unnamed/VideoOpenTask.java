@@ -29,16 +29,16 @@ public class VideoOpenTask extends AdCallback {
         if (parentHolder.spareIndex == 0) {
             VideoItem2 video = (VideoItem2) items.get(VideoHomeFragment.VideoListAdapter.getLastPosition(parentHolder));
 
-            this.parentHolder.outer.loaderLayout.setVisibility(View.GONE);
+            this.parentHolder.fragment.loaderLayout.setVisibility(View.GONE);
 
             // This is the same position as above, so it equals video.getVideoId().
             String videoId = ((VideoItem2) items.get(VideoHomeFragment.VideoListAdapter.getLastPosition(parentHolder))).getVideoId();
 
             // Starts a "view" action task for this video before the full-screen activity opens.
-            VideoActionTask videoActionTask = new VideoActionTask(videoId, "view", parentHolder.outer.getActivity());
+            VideoActionTask videoActionTask = new VideoActionTask(videoId, "view", parentHolder.fragment.getActivity());
             videoActionTask.execute(new String[0]);
 
-            Intent intent = new Intent(parentHolder.outer.getContext(), VideoStatus_FullVideoScreenActivity.class);
+            Intent intent = new Intent(parentHolder.fragment.getContext(), VideoStatus_FullVideoScreenActivity.class);
 
             // These extra keys must match what the full-screen activity reads; a rename here needs
             // the same rename there.
@@ -50,11 +50,11 @@ public class VideoOpenTask extends AdCallback {
             intent.putExtra("video_id", video.getVideoId());
             intent.putExtra("video_promo_image", video.getImage());
             intent.putExtra("gif_image", video.getGifImage());
-            parentHolder.outer.startActivity(intent);
+            parentHolder.fragment.startActivity(intent);
         }
 
         // Runs whether or not a video was opened above.
-        VideoHomeFragment.VideoListAdapter.requestTestAds(parentHolder);
+        VideoHomeFragment.VideoListAdapter.sendTestDeviceRequest(parentHolder);
     }
 
     @Override

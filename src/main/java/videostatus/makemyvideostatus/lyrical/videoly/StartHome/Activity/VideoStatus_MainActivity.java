@@ -37,16 +37,16 @@ import unnamed.BackPressTimeoutRunnable;
 import unnamed.BannerAdEvents;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v4.app.Fragment;
-import unnamed.CreationTabClickListener;
-import unnamed.DrawerToggle;
+import android.support.v7.app.ActionBarDrawerToggle;
 import unnamed.FavouriteItemClickListener;
-import unnamed.FavouriteTabClickListener;
 import unnamed.HelpItemClickListener;
-import unnamed.HomeFragment;
+import unnamed.HomeButtonClickListener;
 import unnamed.HomeTabClickListener;
-import unnamed.IconSetClickListener;
 import unnamed.InternetDialogOkClickListener;
 import unnamed.InterstitialAdEvents;
+import unnamed.MainActivityClickListener;
+import unnamed.MainActivityClickListener2;
+import unnamed.MainTabClickListener;
 import android.support.v4.app.FragmentTransaction;
 import unnamed.MyCreationItemClickListener;
 import unnamed.PlaybackState;
@@ -62,10 +62,9 @@ import unnamed.RateDialogSubmitClickListener;
 import unnamed.RateItemClickListener;
 import unnamed.SearchQueryListener;
 import unnamed.SearchViewClickListener;
-import unnamed.SettingIconClickListener;
-import unnamed.ShareItemClickListener;
-import unnamed.TemplatesItemClickListener;
+import unnamed.ShareAppClickListener;
 import unnamed.VideoConfig;
+import unnamed.VideoHomeFragment;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
@@ -263,16 +262,16 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
         tabIcon2 = this.findViewById(R.id.tabicon_2);
         tabIcon1 = this.findViewById(R.id.tabicon_1);
         // The home fragment is the first content shown, before any tab is clicked.
-        showFragment(new HomeFragment());
+        showFragment(new VideoHomeFragment());
         homeTab.setOnClickListener(new HomeTabClickListener(this));
-        favTab.setOnClickListener(new FavouriteTabClickListener(this));
-        creationTab.setOnClickListener(new CreationTabClickListener(this));
+        favTab.setOnClickListener(new MainActivityClickListener(this));
+        creationTab.setOnClickListener(new MainTabClickListener(this));
         final Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         // This is the same drawer_layout view already held in navDrawer. Both fields point at one
         // DrawerLayout.
         drawer = findViewById(R.id.drawer_layout);
-        DrawerToggle drawerToggle = new DrawerToggle(this, drawer, toolbar,
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                 R.string.Open, R.string.Close);
         drawer.setDrawerListener(drawerToggle);
 
@@ -306,14 +305,14 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
 
         settingIcon = findViewById(R.id.ic_setting);
         iconSet = findViewById(R.id.icon_set);
-        settingIcon.setOnClickListener(new SettingIconClickListener(this));
-        iconSet.setOnClickListener(new IconSetClickListener(this));
+        settingIcon.setOnClickListener(new MainActivityClickListener2(this));
+        iconSet.setOnClickListener(new MainActivityClickListener2(this));
         favouriteItem.setOnClickListener(new FavouriteItemClickListener(this));
-        templatesItem.setOnClickListener(new TemplatesItemClickListener(this));
+        templatesItem.setOnClickListener(new HomeButtonClickListener(this));
         myCreationItem.setOnClickListener(new MyCreationItemClickListener(this));
         helpItem.setOnClickListener(new HelpItemClickListener(this));
         privacyPolicyItem.setOnClickListener(new PrivacyPolicyItemClickListener(this));
-        shareItem.setOnClickListener(new ShareItemClickListener(this));
+        shareItem.setOnClickListener(new ShareAppClickListener(this));
         rateItem.setOnClickListener(new RateItemClickListener(this));
 
         SearchView simpleSearchView = toolbar.findViewById(R.id.serachtext);

@@ -11,12 +11,12 @@ import java.util.List;
 
 import android.support.v7.app.AppCompatActivity;
 import android.support.v4.app.Fragment;
-import unnamed.FavouritesFragment;
+import unnamed.BackClickListener;
 import android.support.v4.app.FragmentTransaction;
-import unnamed.MyCreationBackListener;
 import unnamed.MyCreationFavTabListener;
 import unnamed.MyCreationHomeTabListener;
 import unnamed.MyCreationsFragment;
+import unnamed.VideoListFragment2;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
@@ -63,7 +63,7 @@ public class VideoStatus_MyCreationTab extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         List fragments = new ArrayList<>();
         fragments.add(new MyCreationsFragment());
-        fragments.add(new FavouritesFragment());
+        fragments.add(new VideoListFragment2());
         backButton = findViewById(R.id.img_back);
         favTab = this.findViewById(R.id.ll_tab_fav);
         homeTab = this.findViewById(R.id.ll_tab_home);
@@ -75,7 +75,7 @@ public class VideoStatus_MyCreationTab extends AppCompatActivity {
         showFragment(new MyCreationsFragment());
         homeTab.setOnClickListener(new MyCreationHomeTabListener(this));
         favTab.setOnClickListener(new MyCreationFavTabListener(this));
-        backButton.setOnClickListener(new MyCreationBackListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
     }
 
