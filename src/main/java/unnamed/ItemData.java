@@ -11,6 +11,15 @@ public class ItemData {
     public String title;
     public String path;
     public String url;
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getTitle() {
         return title;

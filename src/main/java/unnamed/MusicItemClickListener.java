@@ -19,37 +19,37 @@ public class MusicItemClickListener implements View.OnClickListener {
     @Override   
     public void onClick(View v) {
 
-        VideoStatus_MusicListActivity.getPlayMusicLayout(owner.adapter.musicListActivity).setVisibility(View.GONE);
+        VideoStatus_MusicListActivity.getPlayMusicLayout(owner.owner.activity).setVisibility(View.GONE);
 
         // Handler callbacks are removed before release so the delayed runnable cannot reach the
         // released player.
-        if (VideoStatus_MusicListActivity.getMediaPlayer(owner.adapter.musicListActivity) != null) {
-            VideoStatus_MusicListActivity.getHandler(owner.adapter.musicListActivity).removeCallbacks(owner.adapter.musicListActivity.delayedRunnable);
-            VideoStatus_MusicListActivity.getMediaPlayer(owner.adapter.musicListActivity).stop();
-            VideoStatus_MusicListActivity.getMediaPlayer(owner.adapter.musicListActivity).release();
+        if (VideoStatus_MusicListActivity.getMediaPlayer(owner.owner.activity) != null) {
+            VideoStatus_MusicListActivity.getHandler(owner.owner.activity).removeCallbacks(owner.owner.activity.delayedRunnable);
+            VideoStatus_MusicListActivity.getMediaPlayer(owner.owner.activity).stop();
+            VideoStatus_MusicListActivity.getMediaPlayer(owner.owner.activity).release();
         }
 
         // Despite the variable name, this loads the slide-out-bottom animation.
-        Animation slideInAni = AnimationUtils.loadAnimation(owner.adapter.musicListActivity.getApplicationContext(),
+        Animation slideInAni = AnimationUtils.loadAnimation(owner.owner.activity.getApplicationContext(),
                 R.anim.slide_out_bottom);
 
-        VideoStatus_MusicListActivity.getPlayMusicLayout(owner.adapter.musicListActivity).startAnimation(slideInAni);
+        VideoStatus_MusicListActivity.getPlayMusicLayout(owner.owner.activity).startAnimation(slideInAni);
 
 
         // Entries are split on newlines and appended to the activity's list, which is not cleared
         // first.
-        for (String s : owner.adapter.categories.get(position).getSongNames().split("\n")) {
-            owner.adapter.musicListActivity.songNames.add(s);
+        for (String s : owner.owner.songs.get(position).getLyrics().split("\n")) {
+            owner.owner.activity.songNames.add(s);
         }
 
         // The shared list is cleared, then refilled from the activity's whole list.
         PlaybackState.songList.clear();
-        for (String songname : owner.adapter.musicListActivity.songNames) {
+        for (String songname : owner.owner.activity.songNames) {
             PlaybackState.songList.add(songname);
         }
 
-        // The download starts from the selected category's song URL.
-        owner.adapter.musicListActivity.new DownloadSongTask(null).execute(owner.adapter.categories.get(position).getSongUrl());
+        // The download starts from the chosen song's URL.
+        owner.owner.activity.new DownloadSongTask().execute(owner.owner.songs.get(position).getMp3Url());
 
     }
 }

@@ -471,6 +471,7 @@ public class VideoHomeFragment extends Fragment {
     }
 
     public class CategoryAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
+        public final VideoHomeFragment fragment = VideoHomeFragment.this;
         public Context context;
         public ArrayList<CategoryItem> tabs = new ArrayList<>();
         public int selectedTab = 0;

@@ -90,7 +90,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
     private CircleProgressBar circleProgress;
     private I interstitialAd;
     private ArrayList<ItemData> categories = new ArrayList<>();
-    private ArrayList<String> songNames = new ArrayList<>();
+    public ArrayList<String> songNames = new ArrayList<>();
     private LinearLayout errorLayout,loadingLayout,nativeAdLayout;
     private ImageView noDataImage;
     private Handler handler = new Handler();
@@ -98,7 +98,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
     private ImageView freeAppImage;
     private TextView freeAppText;
 
-    private Runnable delayedRunnable = new DelayedRunnable(this);
+    public Runnable delayedRunnable = new DelayedRunnable(this);
 
     TextView toolText;
 
@@ -270,8 +270,8 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
 
                             ItemData objItem = new ItemData();
                             objItem.setId(categoryId);
-                            objItem.setName(categoryName);
-                            objItem.setImageLocation(categoryImageLocation);
+                            objItem.setTitle(categoryName);
+                            objItem.setUrl(categoryImageLocation);
 
                             // Items go into the activity's list, which is never cleared here, so
                             // running this task again appends a second copy.
@@ -308,12 +308,13 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
     }
 
     public class SongFetchTask extends AsyncTask<String, Void, Boolean> {
+        public final VideoStatus_MusicListActivity activity = VideoStatus_MusicListActivity.this;
         String status, message, mp3Location;
         String categoryId;
         /**
          * Each fetch collects into its own list, so songs from different categories never mix.
          */
-        ArrayList<SongItem> songs = new ArrayList<>();
+        public ArrayList<SongItem> songs = new ArrayList<>();
 
         public SongFetchTask(String categoryId) {
             this.categoryId = categoryId;
@@ -448,7 +449,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
             // Cycles through the five backgrounds. Position 7 uses index 2, which is song_3.
             bgIndex = i % backgrounds.length;
             Glide.with(context)
-                    .load(categorty.getImageUrl())
+                    .load(categorty.getUrl())
                     .into(categoryViewHolder.categoryImage);
 
             // A new listener per bind carries the bound position, so recycled views always report
@@ -758,5 +759,38 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
 
     public RelativeLayout getDownloadProgressLayout() {
         return downloadProgressLayout;
+    }
+
+    // Static forms of the accessors, as the listeners call them.
+    public static Handler getHandler(VideoStatus_MusicListActivity activity) {
+        return activity.handler;
+    }
+
+    public static MediaPlayer getMediaPlayer(VideoStatus_MusicListActivity activity) {
+        return activity.mediaPlayer;
+    }
+
+    public static LinearLayout getPlayMusicLayout(VideoStatus_MusicListActivity activity) {
+        return activity.playMusicLayout;
+    }
+
+    public static I getInterstitialAd(VideoStatus_MusicListActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    public static void setErrorLayout(VideoStatus_MusicListActivity activity, LinearLayout errorLayout) {
+        activity.errorLayout = errorLayout;
+    }
+
+    public static LinearLayout getErrorLayoutOf(VideoStatus_MusicListActivity activity) {
+        return activity.errorLayout;
+    }
+
+    public static void setLoadingLayout(VideoStatus_MusicListActivity activity, LinearLayout loadingLayout) {
+        activity.loadingLayout = loadingLayout;
+    }
+
+    public static LinearLayout getLoadingLayoutOf(VideoStatus_MusicListActivity activity) {
+        return activity.loadingLayout;
     }
 }

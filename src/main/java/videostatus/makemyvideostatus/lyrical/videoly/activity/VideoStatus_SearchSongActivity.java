@@ -61,7 +61,7 @@ import unnamed.AppConfig;
 import android.support.v7.app.AppCompatActivity;
 import unnamed.EncryptedPackageToken;
 import unnamed.ImageItem;
-import unnamed.NavigationClickListener;
+import unnamed.MusicListClickListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.OnItemBindListener;
 import unnamed.PlaybackState;
@@ -115,7 +115,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        toolbar.setNavigationOnClickListener(new MusicListClickListener(this));
         // Built from PlaybackState.songTitles at creation time. DownloadSongTask.onPostExecute
         // later reads songList, so it has to be set before any download can finish.
         songList = loadSongs();
@@ -189,6 +189,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
      * the adapter displays.
      */
     public class SongSearchTask extends AsyncTask<String, Void, Boolean> {
+        public final VideoStatus_SearchSongActivity activity = VideoStatus_SearchSongActivity.this;
 
         public String message, status, keyword;
         public ArrayList<VideoItem2> songs = new ArrayList<>();
@@ -503,5 +504,42 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
         long totalSeconds = (int) (totalDuration / 1000);
         percentage = (((double) currentSeconds) / totalSeconds) * 100;
         return percentage.intValue();
+    }
+
+    // Static accessors, as the listeners call them.
+    public static TextView getToolText(VideoStatus_SearchSongActivity activity) {
+        return activity.toolText;
+    }
+
+    public static RelativeLayout getNoLayout(VideoStatus_SearchSongActivity activity) {
+        return activity.noLayout;
+    }
+
+    public static RelativeLayout getYesLayout(VideoStatus_SearchSongActivity activity) {
+        return activity.yesLayout;
+    }
+
+    public static ImageView getPlayPauseImage(VideoStatus_SearchSongActivity activity) {
+        return activity.playPauseImage;
+    }
+
+    public static CardView getPlayMusicLayout(VideoStatus_SearchSongActivity activity) {
+        return activity.playMusicLayout;
+    }
+
+    public static SeekBar getPlayerSeek(VideoStatus_SearchSongActivity activity) {
+        return activity.playerSeek;
+    }
+
+    public static Handler getHandler(VideoStatus_SearchSongActivity activity) {
+        return activity.handler;
+    }
+
+    public static MediaPlayer getMediaPlayer(VideoStatus_SearchSongActivity activity) {
+        return activity.mediaPlayer;
+    }
+
+    public static void setMediaPlayer(VideoStatus_SearchSongActivity activity, MediaPlayer mediaPlayer) {
+        activity.mediaPlayer = mediaPlayer;
     }
 }
