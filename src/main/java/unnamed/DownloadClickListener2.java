@@ -46,10 +46,13 @@ public class DownloadClickListener2 implements View.OnClickListener {
                     VideoStatus_FullVideoScreenActivity.setDownloadedFile(craneFullScreenVideoActivity ,   craneFullScreenVideoActivity.cachedFiles[i].toString());
                     String downloadable = VideoStatus_FullVideoScreenActivity.getDownloadedFile(this.activity);
                     String downloadableVideo = VideoStatus_FullVideoScreenActivity.getVideoUrl(this.activity);
-                    // The fixed offsets cut the same name part out of the saved path and the video URL
-                    String temp = downloadable.substring(58, 85);
-                    downloadable.substring(58);
-                    // Paths shorter than 85 characters or URLs shorter than 75 throw
+                    // The same 27 characters of the name are cut out of the saved path and the video
+                    // URL: the saved name starts after the folder, the 19-character timestamp and '_';
+                    // the URL's file name starts at index 48.
+                    int nameStart = sb.length() + 20;
+                    String temp = downloadable.substring(nameStart, nameStart + 27);
+                    downloadable.substring(nameStart);
+                    // Saved names shorter than 47 characters or URLs shorter than 75 throw
                     // StringIndexOutOfBoundsException.
                     String downloadFile = downloadableVideo.substring(48, 75);
                     downloadableVideo.substring(48);
@@ -64,7 +67,7 @@ public class DownloadClickListener2 implements View.OnClickListener {
             // The thumbnail URL field is overwritten with the video URL, and the download task is
             // given that value.
             VideoStatus_FullVideoScreenActivity.setThumbnailUrl(craneFullScreenVideoActivity2 ,  VideoStatus_FullVideoScreenActivity.getVideoUrl(craneFullScreenVideoActivity2) );
-            activity.new VideoDownloadTask(null).execute(new String[]{VideoStatus_FullVideoScreenActivity.getThumbnailUrl(this.activity)});
+            activity.new VideoDownloadTask().execute(new String[]{VideoStatus_FullVideoScreenActivity.getThumbnailUrl(this.activity)});
             return;
         }
         Toast.makeText(activity.getApplicationContext(), "SD Card not found", Toast.LENGTH_LONG).show();

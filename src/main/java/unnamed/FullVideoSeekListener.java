@@ -27,7 +27,7 @@ public class FullVideoSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Clears any pending tick again before seeking; the timer restarts only after seekTo has
         // been issued.
         VideoStatus_FullVideoScreenActivity.getHandler(activity).removeCallbacks(activity.progressTimer);
-        VideoStatus_FullVideoScreenActivity.getVideoView(activity).seekTo(activity.progressToPosition(seekBar.getProgress(), VideoStatus_FullVideoScreenActivity.getVideoView(activity).getDuration()));
+        VideoStatus_FullVideoScreenActivity.getVideoView(activity).seekTo(activity.percentToMillis(seekBar.getProgress(), VideoStatus_FullVideoScreenActivity.getVideoView(activity).getDuration()));
         activity.startProgressTimer();
     }
 }

@@ -27,6 +27,9 @@ public class SearchItemClickListener implements View.OnClickListener {
 
         // The saved list is reloaded on every click, so the check below sees the current saves.
         holder.videoMaps = VideoStatus_SearchVideoActivity.getVideoStore(holder.activity).getSavedVideos();
+        // The theme's song is fetched as the home list's "use now" does, so that the photo picker
+        // finds it.
+        new TextNotifier(holder.activity, VideoConfig.currentTag + item.getMp3Url());
 
         // Nothing saved yet: hide the use-now layout, start the theme task, show full progress,
         // then run the follow-up after 5 seconds.

@@ -9,9 +9,9 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoSta
 
 public class ShareClickListener implements View.OnClickListener {
     public final VideoItem2 song;
-    public final VideoStatus_SearchVideoActivity.SearchVideoAdapter holder;
+    public final VideoStatus_SearchVideoActivity.VideoListAdapter holder;
 
-    public ShareClickListener(VideoStatus_SearchVideoActivity.SearchVideoAdapter holder, VideoItem2 song) {
+    public ShareClickListener(VideoStatus_SearchVideoActivity.VideoListAdapter holder, VideoItem2 song) {
         this.holder = holder;
         this.song = song;
     }
@@ -22,7 +22,7 @@ public class ShareClickListener implements View.OnClickListener {
         String video = song.getVideoUrl();
         String vstatus = song.getName();
         String sAux = "Watch Now ? \n\n" + vstatus + "\n" + video;
-        String appPkg = holder.getOuter().getPackageName();
+        String appPkg = holder.activity.getPackageName();
         Intent shareIntent = new Intent("android.intent.action.SEND");
         shareIntent.setType("text/plain");
         shareIntent.putExtra("android.intent.extra.SUBJECT", holder.context.getResources().getString(R.string.app_name));

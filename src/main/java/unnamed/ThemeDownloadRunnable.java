@@ -20,8 +20,8 @@ public class ThemeDownloadRunnable implements Runnable {
     public void run() {
         // The loading view is hidden and the button activated before saving, so both stay that way
         // whether or not the save succeeds.
-        holder.viewHolder.loadingView.setVisibility(View.GONE);
-        holder.viewHolder.useThemeButton.setBackground(holder.holder.activity.getResources().getDrawable(R.drawable.round_use_theme_active));
+        holder.viewHolder.progressBar.setVisibility(View.GONE);
+        holder.viewHolder.useNowLayout.setBackground(holder.holder.activity.getResources().getDrawable(R.drawable.round_use_theme_active));
 
         // Only saveTheme's boolean result picks which toast is shown.
         if (VideoStatus_SearchVideoActivity.getVideoStore(holder.holder.activity).saveTheme(String.valueOf(holder.item.getThemeNo()), holder.item.getVideoUrl(), holder.item.getMp3Url(), holder.item.getLyrics(), holder.item.getImage(), holder.item.getName(), holder.item.getGifImage(), holder.item.getVideoId())) {

@@ -22,10 +22,10 @@ public class ThemeDownloadTask implements Runnable {
     public void run() {
         // The buttons switch before the save runs, so they show the used state even when saving
         // fails.
-        this.videoly_search_item_click_listener.viewHolder.useThemeButton.setVisibility(View.VISIBLE);
-        videoly_search_item_click_listener.viewHolder.downloadButton.setVisibility(View.GONE);
+        this.videoly_search_item_click_listener.viewHolder.useNowLayout.setVisibility(View.VISIBLE);
+        videoly_search_item_click_listener.viewHolder.progressBar.setVisibility(View.GONE);
 
-        videoly_search_item_click_listener.viewHolder.useThemeButton.setBackground(videoly_search_item_click_listener.holder.activity.getResources().getDrawable(R.drawable.round_use_theme_active));
+        videoly_search_item_click_listener.viewHolder.useNowLayout.setBackground(videoly_search_item_click_listener.holder.activity.getResources().getDrawable(R.drawable.round_use_theme_active));
         // The theme number is saved as a string; saveTheme's boolean result picks which toast
         // shows.
         if (VideoStatus_SearchVideoActivity.getVideoStore(videoly_search_item_click_listener.holder.activity).saveTheme(String.valueOf(videoly_search_item_click_listener.item.getThemeNo()), videoly_search_item_click_listener.item.getVideoUrl(), videoly_search_item_click_listener.item.getMp3Url(), videoly_search_item_click_listener.item.getLyrics(), videoly_search_item_click_listener.item.getImage(), videoly_search_item_click_listener.item.getName(), videoly_search_item_click_listener.item.getGifImage(), videoly_search_item_click_listener.item.getVideoId())) {

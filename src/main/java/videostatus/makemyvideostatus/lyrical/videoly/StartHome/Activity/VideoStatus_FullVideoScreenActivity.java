@@ -76,7 +76,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
     public ProgressBar progressBar;
     public String videoId;
     public String downloadedFile;
-    public File[] files;
+    public File[] cachedFiles;
     public LocalVideoStore themeDb;
     public ImageView favouriteButton;
     public String videoUrl;
@@ -112,6 +112,92 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
     public ArrayList<HashMap<String, String>> themeList = new ArrayList<>();
     public Handler uiHandler = new Handler();
     public I interstitialAd;
+
+    public static String getVideoId(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.videoId;
+    }
+
+    public static String getVideoUrl(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.videoUrl;
+    }
+
+    public static String getVideoTitle(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.videoTitle;
+    }
+
+    public static int getThemeNo(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.themeNo;
+    }
+
+    public static String getMp3Url(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.mp3Url;
+    }
+
+    public static String getLyrics(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.lyrics;
+    }
+
+    public static String getPromoImageUrl(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.promoImageUrl;
+    }
+
+    public static String getGifImageUrl(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.gifImageUrl;
+    }
+
+    public static String getDownloadedFile(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.downloadedFile;
+    }
+
+    public static String setDownloadedFile(VideoStatus_FullVideoScreenActivity activity, String downloadedFile) {
+        activity.downloadedFile = downloadedFile;
+        return downloadedFile;
+    }
+
+    public static String getThumbnailUrl(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.thumbnailUrl;
+    }
+
+    public static String setThumbnailUrl(VideoStatus_FullVideoScreenActivity activity, String thumbnailUrl) {
+        activity.thumbnailUrl = thumbnailUrl;
+        return thumbnailUrl;
+    }
+
+    public static LocalVideoStore getThemeDb(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.themeDb;
+    }
+
+    public static ImageView getFavouriteButton(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.favouriteButton;
+    }
+
+    public static ImageView getPauseButton(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.pauseButton;
+    }
+
+    public static VideoView getVideoView(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.videoView;
+    }
+
+    public static Handler getHandler(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.handler;
+    }
+
+    public static LinearLayout getDownloadProgressLayout(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.downloadProgressLayout;
+    }
+
+    public static LinearLayout getProgressRow(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.progressRow;
+    }
+
+    public static LinearLayout getProgressRow2(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.progressRow2;
+    }
+
+    public static LinearLayout getBackLayout(VideoStatus_FullVideoScreenActivity activity) {
+        return activity.backLayout;
+    }
 
     @Override
     public void onBackPressed() {
@@ -479,6 +565,8 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                 fileName = f_url[0].substring(f_url[0].lastIndexOf('/') + 1, f_url[0].length());
                 fileName = timestamp + "_" + fileName;
                 filePath = Environment.getExternalStorageDirectory() + File.separator + "Video.ly/download/";
+                // onPostExecute scans and shares the file saved here.
+                downloadedFile = filePath + fileName;
                 File newDir = new File(filePath);
 
                 // mkdirs also creates missing parent folders. Its result is not checked, and a

@@ -44,7 +44,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BackNavigationListener;
+import unnamed.BackClickListener;
 import unnamed.SearchViewClickListener;
 import unnamed.SearchQueryListener;
 import unnamed.VideoClickListener;
@@ -74,6 +74,11 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
     public VideoListAdapter adapter;
     public RelativeLayout noVideoLayout,loadingLayout;
     public LottieAnimationView animationView;
+
+    public static LocalVideoStore getVideoStore(VideoStatus_SearchVideoActivity activity) {
+        return activity.videoStore;
+    }
+
     @Override
     public void onBackPressed() {
 
@@ -97,7 +102,7 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
 
-        toolbar.setNavigationOnClickListener(new BackNavigationListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener(this));
 
         recyclerView = (RecyclerView) findViewById(R.id.rv_serach_view);
         videoStore = new LocalVideoStore(VideoStatus_SearchVideoActivity.this);
@@ -320,6 +325,8 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
         public ArrayList<VideoItem2> videos = new ArrayList<>();
         public ArrayList<HashMap<String, String>> videoMaps;
         public int selectedPosition = -1;
+
+        public VideoStatus_SearchVideoActivity activity = VideoStatus_SearchVideoActivity.this;
 
         public VideoListAdapter(Context context, ArrayList<VideoItem2> videos) {
             this.videos = videos;
