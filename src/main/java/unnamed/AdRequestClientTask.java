@@ -19,7 +19,7 @@ public abstract class AdRequestClientTask implements AdResponseCallback, Cancell
             service.requestAd(request, new AdResponseReceiver(this));
             return true;
         } catch (Throwable th) {
-            AdsLog.warn("Could not fetch ad response from ad request service due to an Exception.", th);
+            AdLog.warn("Could not fetch ad response from ad request service due to an Exception.", th);
             Analytics.getReporter().reportException(th, "AdRequestClientTask.getAdResponseFromService");
             this.listener.onAdFailed(new AdResponseParcel(0));
             return false;

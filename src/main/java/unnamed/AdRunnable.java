@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AdRunnable implements Runnable {
-    public final ConnectionManager.ResultCallbackHolder adHolder;
+    public final ApiRequest.ResultCallbackHolder adHolder;
 
-    public AdRunnable(ConnectionManager.ResultCallbackHolder adHolder) {
+    public AdRunnable(ApiRequest.ResultCallbackHolder adHolder) {
         this.adHolder = adHolder;
     }
 
@@ -12,6 +12,6 @@ public final class AdRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ConnectionManager.ResultCallbackHolder.dispatch(this.adHolder);
+        ApiRequest.ResultCallbackHolder.dispatch(this.adHolder);
     }
 }

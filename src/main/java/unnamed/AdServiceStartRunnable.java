@@ -22,7 +22,7 @@ public final class AdServiceStartRunnable implements Runnable {
             owner.service = this.owner.startService(AdRequestManager.getParams(owner).context, this.request);
             if (owner.service == null) {
                 AdRequestManager.reportError(owner, 0, "Could not start the ad request service.");
-                HandlerHolder.handler.removeCallbacks(AdRequestManager.getPendingTask(owner));
+                ThreadHelper.mainHandler.removeCallbacks(AdRequestManager.getPendingTask(owner));
             }
         }
     }

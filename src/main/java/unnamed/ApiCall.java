@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Internal class to represent an API call.
  */
-public abstract class ApiCall<A extends ApiSpec.Options, L> {
+public abstract class ApiCall<A extends Api.b, L> {
 
   /**
    * Runs the actual api call.

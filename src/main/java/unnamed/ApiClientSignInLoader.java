@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.AsyncTaskLoader;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -10,9 +11,9 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A {@link BackgroundTaskLoader} that signs in a set of {@link GoogleApiClient} objects.
+ * A {@link AsyncTaskLoader} that signs in a set of {@link GoogleApiClient} objects.
  */
-public final class ApiClientSignInLoader extends BackgroundTaskLoader
+public final class ApiClientSignInLoader extends AsyncTaskLoader<Object>
     implements ActionCallback {
   /**
    * The clients to sign-in.

@@ -18,7 +18,7 @@ public final class ApiRunnable implements Runnable {
             // The thread-local flag is true only while the transform runs; the finally block
             // resets it.
             BasePendingResult.a.set(Boolean.valueOf(true));
-            PendingResult pendingResult = TransformedResultImpl.getTransform(this.manager).transform(this.request);
+            PendingResult pendingResult = TransformedResultImpl.getTransform(this.manager).a(this.request);
             // Message 0 carries the new PendingResult. Message 1 carries the RuntimeException
             // instead.
             TransformedResultImpl.getResultHandler(this.manager).sendMessage(TransformedResultImpl.getResultHandler(this.manager).obtainMessage(0, pendingResult));

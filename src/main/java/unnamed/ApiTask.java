@@ -8,7 +8,7 @@ public abstract class ApiTask extends jZ {
         super(requestId);
     }
 
-    public abstract YX[] getFeatures(AY.a<?> wrapper);
+    public abstract Feature[] getFeatures(ApiRequest.ResultCallbackHolder<?> wrapper);
 
-    public abstract boolean isSupported(AY.a<?> wrapper);
+    public abstract boolean isSupported(ApiRequest.ResultCallbackHolder<?> wrapper);
 }

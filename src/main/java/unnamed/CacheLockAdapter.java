@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Every callback holds the owner's lock for its whole body, so a result is set and processed
  * without other callbacks interleaving.
  */
-public final class CacheLockAdapter implements DZ
+public final class CacheLockAdapter implements ResultCallback
 {
     public final LockedWorkOwner cache;
 
@@ -15,7 +15,7 @@ public final class CacheLockAdapter implements DZ
     }
 
     @Override
-    public final void a(WX result) {
+    public final void onResult(ConnectionResult result) {
 
         LockedWorkOwner.getLock(cache).lock();
 
@@ -31,7 +31,7 @@ public final class CacheLockAdapter implements DZ
     }
 
     @Override
-    public final void a(int i, boolean flag) {
+    public final void onStatusChanged(int i, boolean flag) {
 
         LockedWorkOwner.getLock(cache).lock();
         try {
@@ -56,14 +56,14 @@ public final class CacheLockAdapter implements DZ
     }
 
     @Override
-    public final void a(Bundle bundle) {
+    public final void onDataReceived(Bundle bundle) {
 
         LockedWorkOwner.getLock(cache).lock();
 
         try {
 
-            // A bundle callback always records the fixed result WX.a.
-            LockedWorkOwner.setResult(cache, WX.a);
+            // A bundle callback always records the fixed result ConnectionResult.SUCCESS.
+            LockedWorkOwner.setResult(cache, ConnectionResult.SUCCESS);
 
             LockedWorkOwner.processResult(cache);
         } finally {

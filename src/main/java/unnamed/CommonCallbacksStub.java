@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CommonCallbacksStub extends BaseBinderStub implements CommonCallbacks {
+public abstract class CommonCallbacksStub extends BinderStub implements CommonCallbacks {
     public CommonCallbacksStub() {
         super("com.google.android.gms.common.internal.service.ICommonCallbacks");
     }

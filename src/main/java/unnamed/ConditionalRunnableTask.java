@@ -16,7 +16,7 @@ public final class ConditionalRunnableTask implements TaskCallback {
         Runnable runnable = this.runnable;
         if (!stopped) {
             Analytics.track();
-            UiThreadHelper.post(runnable);
+            ThreadHelper.post(runnable);
         }
     }
 }

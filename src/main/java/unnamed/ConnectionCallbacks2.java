@@ -5,38 +5,38 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
- * Forwards each callback to connectionHelper; a(WX) also passes api and autoManage.
+ * Forwards each callback to connectionHelper; a(ConnectionResult) also passes api and autoManage.
  */
 public final class ConnectionCallbacks2 implements GoogleApiClient.b, GoogleApiClient.c {
-    public baa connectionHelper;
-    public final iY<?> api;
+    public ConnectionListener connectionHelper;
+    public final Api<?> api;
     public final boolean autoManage;
 
-    public ConnectionCallbacks2(iY<?> api, boolean autoManage) {
+    public ConnectionCallbacks2(Api<?> api, boolean autoManage) {
         this.api = api;
         this.autoManage = autoManage;
     }
 
     @Override
-    public final void a(WX wx) {
+    public final void a(ConnectionResult wx) {
         ensureHelperAttached();
-        connectionHelper.a(wx, api, autoManage);
+        connectionHelper.addListener(wx, api, autoManage);
     }
 
     @Override
     public final void g(int i) {
         ensureHelperAttached();
-        this.connectionHelper.g(i);
+        this.connectionHelper.onConnectionSuspended(i);
     }
 
     @Override
     public final void k(Bundle bundle) {
         ensureHelperAttached();
-        this.connectionHelper.k(bundle);
+        this.connectionHelper.onConnected(bundle);
     }
 
 
-    public final void setConnectionHelper(baa helper) {
+    public final void setConnectionHelper(ConnectionListener helper) {
         this.connectionHelper = helper;
     }
 
@@ -44,7 +44,7 @@ public final class ConnectionCallbacks2 implements GoogleApiClient.b, GoogleApiC
      * Every callback calls this first, so setConnectionHelper must run before the client connects.
      */
     public final void ensureHelperAttached() {
-        Gaa.a(this.connectionHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        Preconditions.checkNotNull(this.connectionHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
     }
 
 }

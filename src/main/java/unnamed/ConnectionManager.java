@@ -70,7 +70,7 @@ public final class ConnectionManager
   }
   
   @Override
-  public final <A extends Api.ApiOptions, T extends ApiMethod<? extends Result, A>> T submit(T task)
+  public final <A extends Api.ApiOptions, T extends ApiCall2<? extends Result, A>> T submit(T task)
   {
     task.prepare();
     return this.state.enqueue(task);

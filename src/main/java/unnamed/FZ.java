@@ -8,6 +8,6 @@ public final class FZ {
   /**
    * Both fields start as null and are public, so callers assign them directly.
    */
-  public TaskHandler<iY.b, ?> registerHolder;
-  public ApiCall<iY.b, ?> unregisterHolder;
+  public TaskHandler<Api.b, ?> registerHolder;
+  public ApiCall<Api.b, ?> unregisterHolder;
 }

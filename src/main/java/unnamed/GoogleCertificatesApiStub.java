@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GoogleCertificatesApiStub extends ApiStubBase implements GoogleCertificatesApi {
+public abstract class GoogleCertificatesApiStub extends BinderStub implements GoogleCertificatesApi {
     // Uses the local implementation when in the same process, otherwise a binder proxy
     public static GoogleCertificatesApi asInterface(IBinder binder) {
         // A null binder yields null, not a proxy, so callers must check the result.

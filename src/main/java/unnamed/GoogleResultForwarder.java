@@ -11,7 +11,7 @@ public final class GoogleResultForwarder implements ConnectionHelper.FailureList
     }
 
     @Override
-    public final void onFailure(WX result) {
+    public final void onFailure(ConnectionResult result) {
         // Passes the failure result to the callback unchanged, with no filtering.
         callback.a(result);
     }

@@ -9,12 +9,12 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import java.util.Collections;
 import java.util.List;
 
-public final class GoogleSignInClientFactory extends ApiDefinition.ClientBuilder {
+public final class GoogleSignInClientFactory extends Api.ClientBuilder {
     /**
      * {@inheritDoc}
      */
     @Override
-    public final ApiDefinition.Client buildClient(Context context, Looper looper, ClientConfig config, Object obj, GoogleApiClient.b callbacks, GoogleApiClient.c errorListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientConfig config, Object obj, GoogleApiClient.b callbacks, GoogleApiClient.c errorListener) {
         // Null options pass the cast; an object of another type fails with ClassCastException.
         GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
         return new SignInApiClient(context, looper, config, googleSignInOptions, callbacks, errorListener);

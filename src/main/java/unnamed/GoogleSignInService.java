@@ -9,5 +9,5 @@ public interface GoogleSignInService extends IInterface {
     /**
      * A Binder call; throws RemoteException when the remote side fails or its process dies.
      */
-    public abstract void initialize(EX callbacks, GoogleSignInOptions options) throws RemoteException;
+    public abstract void initialize(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException;
 }

@@ -12,24 +12,24 @@ public final class IntStringParcelCreator implements Parcelable.Creator<IntStrin
     public final IntStringParcel createFromParcel(Parcel parcel) {
         int elem = 0;
         String name = null;
-        int size = ParcelUtil.readHeader(parcel);
+        int size = ParcelUtil.validateObjectHeader(parcel);
         // Reads fields up to the end offset from the header. Unknown field ids are skipped rather
         // than rejected. A missing field leaves elem at 0 or name at null.
         while (parcel.dataPosition() < size) {
-            int index = ParcelUtil.readField(parcel);
+            int index = ParcelUtil.readHeader(parcel);
             switch (ParcelUtil.getFieldId(index)) {
                 case 1:
                     elem = ParcelUtil.readInt(parcel, index);
                     break;
                 case 2:
-                    name = ParcelUtil.readString(parcel, index);
+                    name = ParcelUtil.createString(parcel, index);
                     break;
                 default:
-                    ParcelUtil.skipField(parcel, index);
+                    ParcelUtil.skipUnknownField(parcel, index);
                     break;
             }
         }
-        ParcelUtil.checkEnd(parcel, size);
+        ParcelUtil.ensureAtEnd(parcel, size);
         return new IntStringParcel(elem, name);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Counts down the latch and destroys the returned ad when assets substitution fails.
  */
-public final class LatchAdListener implements GU {
+public final class LatchAdListener implements ActionHandler {
 
     public final CountDownLatch latch;
 
@@ -15,9 +15,9 @@ public final class LatchAdListener implements GU {
     }
 
     @Override
-    public final void zza(Object o, Map map) {
+    public final void handle(Object o, Map map) {
         Kla ad = (Kla) o;
-        Rja.d("Adapter returned an ad, but assets substitution failed");
+        AdLog.log("Adapter returned an ad, but assets substitution failed");
         // Counts down before destroy, so a waiting thread is released even if destroy throws.
         latch.countDown();
         ad.destroy();

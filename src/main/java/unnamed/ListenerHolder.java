@@ -19,14 +19,14 @@ public final class ListenerHolder<L> {
 
     public ListenerHolder(Looper looper, L listener, String tag) {
         this.handler = new ListenerHandler(looper);
-        Gaa.a(listener, "Listener must not be null");
+        Preconditions.checkNotNull(listener, "Listener must not be null");
         this.listener = listener;
-        Gaa.b(tag);
+        Preconditions.checkNotEmpty(tag);
         this.listenerKey = new ListenerKey<>(listener, tag);
     }
 
     public final void sendNotification(Notifier<? super L> notifier) {
-        Gaa.a(notifier, "Notifier must not be null");
+        Preconditions.checkNotNull(notifier, "Notifier must not be null");
         this.handler.sendMessage(this.handler.obtainMessage(1, notifier));
     }
 
@@ -91,7 +91,7 @@ public final class ListenerHolder<L> {
         void notifyListener();
     }
 
-    private final class ListenerHandler extends PFa {
+    private final class ListenerHandler extends PlaceholderBase {
         public ListenerHandler(Looper looper) {
             super(looper);
         }
@@ -103,7 +103,7 @@ public final class ListenerHolder<L> {
             if (message.what != 1) {
                 isExpected = false;
             }
-            Gaa.a(isExpected);
+            Preconditions.checkArgument(isExpected);
             ListenerHolder.this.deliverNotification((Notifier) message.obj);
         }
     }

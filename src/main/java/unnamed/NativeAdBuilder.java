@@ -36,9 +36,9 @@ public final class NativeAdBuilder extends BaseAdLoaderBuilder {
 
     public final MediaContentInfo mediaContent;
 
-    public CompactMap<String, ImageTemplate> imageTemplates;
+    public ArrayMap<String, ImageTemplate> imageTemplates;
 
-    public CompactMap<String, TextTemplate> textTemplates;
+    public ArrayMap<String, TextTemplate> textTemplates;
 
     public AdReporter reporter;
 
@@ -55,8 +55,8 @@ public final class NativeAdBuilder extends BaseAdLoaderBuilder {
         this.mediaContent = mediaContent;
         // Both template maps start empty, so addCustomTemplate can add to them before build is
         // called.
-        this.imageTemplates = new CompactMap<>();
-        this.textTemplates = new CompactMap<>();
+        this.imageTemplates = new ArrayMap<>();
+        this.textTemplates = new ArrayMap<>();
         this.logger = logger;
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.Iterator;
 import java.util.List;
 
-@Keep
+@KeepClass
 public final class NavigationTracker {
 
     public boolean acknowledged; // auto-default false

@@ -7,7 +7,7 @@ public abstract interface ObjectWrapper
   extends IInterface
 {
   public static class Stub
-    extends ApiStubBase
+    extends BinderStub
     implements ObjectWrapper
   {
     public Stub()
@@ -32,7 +32,7 @@ public abstract interface ObjectWrapper
     }
     
     public static final class Proxy
-      extends ApiProxyBase
+      extends BaseBinderProxy
       implements ObjectWrapper
     {
       public Proxy(IBinder binder)

@@ -9,7 +9,7 @@ public final class ParcelableResults extends AbstractSafeParcelable {
      * Field ids 1 and 2 are the wire layout; the header from the first call must be passed to the
      * last call to close the object.
      */
-    public static final Parcelable.Creator<ParcelableResults> CREATOR = new ParcelableResultsCreator();
+    public static final Parcelable.Creator<ParcelableResults> CREATOR = new IbaParcelCreator();
     public Bundle extras;
     public Feature[] results;
 
@@ -20,10 +20,10 @@ public final class ParcelableResults extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.a(parcel);
-        SafeParcelWriter.a(parcel, 1, this.extras, false);
-        SafeParcelWriter.a(parcel, 2, this.results, flags, false);
-        SafeParcelWriter.a(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.results, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public ParcelableResults() {

@@ -12,8 +12,8 @@ public final class PendingResultFactory
    */
   public static <R extends Result> PendingResult<R> toPendingResult(R result, GoogleApiClient client)
   {
-    Builtins.checkNotNull(result, "Result must not be null");
-    Builtins.checkArgument(!result.getStatus().d(), "Status code must not be SUCCESS");
+    Preconditions.checkNotNull(result, "Result must not be null");
+    Preconditions.checkArgument(!result.getStatus().d(), "Status code must not be SUCCESS");
     ImmediatePendingResult<R> pendingResult = new ImmediatePendingResult<>(client, result);
     pendingResult.setResult(result);
     return pendingResult;

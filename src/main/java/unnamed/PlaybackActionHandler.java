@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PlaybackActionHandler implements ActionHandler {
     @Override
-    public final void handleAction(Object obj, Map map) {
+    public final void handle(Object obj, Map map) {
         // obj must be a VideoPlayerView2. Action values other than "pause" and "resume" are
         // ignored.
         PlaybackControl videoPlayerView2 = (VideoPlayerView2) obj;

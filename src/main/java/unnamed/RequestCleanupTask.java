@@ -3,16 +3,16 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class RequestCleanupTask extends ResultTask<Boolean> {
-    public final ListenerRef.Key<?> key;
+    public final ListenerHolder.ListenerKey<?> key;
 
-    public RequestCleanupTask(ListenerRef.Key<?> key, PendingResultCallback<Boolean> callback) {
+    public RequestCleanupTask(ListenerHolder.ListenerKey<?> key, PendingResultCallback<Boolean> callback) {
         super(4, callback);
         this.key = key;
     }
 
     @Override
-    public final ApiFeature[] getFeatures(ApiRequest.ResultCallbackHolder<?> apiClient) {
-        RegisteredListener listenerHolders = (RegisteredListener) apiClient.getRegistrations().get(key);
+    public final Feature[] getFeatures(ApiRequest.ResultCallbackHolder<?> apiClient) {
+        FZ listenerHolders = (FZ) apiClient.getRegistrations().get(key);
         if (listenerHolders == null) {
             return null;
         }
@@ -22,19 +22,19 @@ public final class RequestCleanupTask extends ResultTask<Boolean> {
     @Override
     public final boolean isSatisfied(ApiRequest.ResultCallbackHolder<?> apiClient) {
         // Satisfied only when a registration exists and its register holder is ready.
-        RegisteredListener listenerHolders = (RegisteredListener) apiClient.getRegistrations().get(key);
-        return listenerHolders != null && listenerHolders.registerHolder.isReady();
+        FZ listenerHolders = (FZ) apiClient.getRegistrations().get(key);
+        return listenerHolders != null && listenerHolders.registerHolder.isAvailable();
     }
 
     @Override
     public final void execute(ApiRequest.ResultCallbackHolder<?> apiClient) throws RemoteException {
         // The registration is removed before unregistering, so a repeat call for the same key
         // finds nothing and reports false.
-        RegisteredListener listenerHolders = (RegisteredListener) apiClient.getRegistrations().remove(key);
+        FZ listenerHolders = (FZ) apiClient.getRegistrations().remove(key);
         if (listenerHolders != null) {
             // The callback goes to unregister rather than being completed here.
-            listenerHolders.unregisterHolder.unregister(apiClient.getClient(), callback);
-            listenerHolders.registerHolder.release();
+            listenerHolders.unregisterHolder.execute(apiClient.getClient(), callback);
+            listenerHolders.registerHolder.stop();
         } else {
             callback.setResult(Boolean.valueOf(false));
         }

@@ -14,7 +14,7 @@ public class ResourceStringLookup {
      * Constructs a new ResourceStringLookup for the passed Context
      */
     public ResourceStringLookup(Context context) {
-        ArgumentChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         resources = context.getResources();
         // The package comes from a Play Services string id, so name lookups search that package
         // rather than the caller's.

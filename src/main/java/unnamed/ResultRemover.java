@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  * Removes a finished result from its registry so the registry stops holding it. The Status value
  * is ignored.
  */
-public final class ResultRemover implements PendingResult.StatusCallback {
+public final class ResultRemover implements PendingResult.a {
     public final BasePendingResult result;
     public final PendingResultRegistry registry;
 
@@ -17,7 +17,7 @@ public final class ResultRemover implements PendingResult.StatusCallback {
     }
 
     @Override
-    public final void onComplete(Status status) {
+    public final void a(Status status) {
         // Runs once the result completes, whatever its outcome.
         PendingResultRegistry.getPendingResults(this.registry).remove(this.result);
     }

@@ -11,7 +11,7 @@ public abstract class RevocationServiceStub extends BinderStub implements Revoca
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 
         // Code 1 revokes access and code 2 signs out, and neither reads data nor writes a reply.
         // Any other code returns false as unhandled.

@@ -12,7 +12,7 @@ public final class RewardedAdSkuListenerProxy extends BaseBinderProxy implements
     @Override
     public final void onRewardedSku(RewardItemBinder item, String str) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeInterface(data, item);
+        ParcelUtils.writeStrongInterface(data, item);
         data.writeString(str);
         // Transaction 1 writes the interface, then the string; the remote side must read them in
         // this order.

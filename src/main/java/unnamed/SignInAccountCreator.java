@@ -17,7 +17,7 @@ public final class SignInAccountCreator
     public final Object createFromParcel(Parcel parcel)
     {
         // readSize gives the end position; fields are read until dataPosition reaches it.
-        int i = ParcelUtil.readSize(parcel);
+        int i = ParcelUtil.validateObjectHeader(parcel);
         GoogleSignInAccount account = null;
         // An absent string field stays "", not null; an absent account stays null.
         String s = "";
@@ -26,7 +26,7 @@ public final class SignInAccountCreator
         {
             if(parcel.dataPosition() < i)
             {
-                int k = ParcelUtil.readTag(parcel);
+                int k = ParcelUtil.readHeader(parcel);
                 switch(ParcelUtil.getFieldId(k))
                 {
                 // Unknown field ids are skipped, so parcels with extra fields still decode.
@@ -35,24 +35,24 @@ public final class SignInAccountCreator
                     break;
 
                 case 4: // '\004'
-                    String s2 = ParcelUtil.readString(parcel, k);
+                    String s2 = ParcelUtil.createString(parcel, k);
                     s = s2;
                     break;
 
                 case 7: // '\007'
-                    GoogleSignInAccount parcelable = ParcelUtil.readParcelable(parcel, k, GoogleSignInAccount.CREATOR);
+                    GoogleSignInAccount parcelable = ParcelUtil.createParcelable(parcel, k, GoogleSignInAccount.CREATOR);
                     account = parcelable;
                     break;
 
                 case 8: // '\b'
-                    String s3 = ParcelUtil.readString(parcel, k);
+                    String s3 = ParcelUtil.createString(parcel, k);
                     s1 = s3;
                     break;
                 }
                 continue;
             } else
             {
-                ParcelUtil.finishHeader(parcel, i);
+                ParcelUtil.ensureAtEnd(parcel, i);
                 return new SignInAccount(s, account, s1);
             }
         } while(true);

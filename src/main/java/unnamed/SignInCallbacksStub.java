@@ -21,13 +21,13 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
         switch (i) {
             case 101:
                 // Read in the order written: account first, then status.
-                onSignInAccount(ParcelHelper.createParcelable(parcel, GoogleSignInAccount.CREATOR), ParcelHelper.createParcelable(parcel, Status.CREATOR));
+                onSignInResult(ParcelUtils.createParcelable(parcel, GoogleSignInAccount.CREATOR), ParcelUtils.createParcelable(parcel, Status.CREATOR));
                 throw null;
             case 102:
-                onSignOut(ParcelHelper.createParcelable(parcel, Status.CREATOR));
+                onStatus(ParcelUtils.createParcelable(parcel, Status.CREATOR));
                 throw null;
             case 103:
-                onRevokeAccess(ParcelHelper.createParcelable(parcel, Status.CREATOR));
+                onStatusUpdate(ParcelUtils.createParcelable(parcel, Status.CREATOR));
                 parcel2.writeNoException();
                 return true;
             // Unknown codes return false, so the transaction counts as not handled.

@@ -8,5 +8,5 @@ public interface StatusResultCallback {
     /**
      * Returns a pending call that yields a Status for the client.
      */
-    PendingCall<Status> getStatus(GoogleApiClient googleApiClient);
+    PendingResult<Status> getStatus(GoogleApiClient googleApiClient);
 }

@@ -16,7 +16,7 @@ public final class TransformedResultImpl<R extends Result> extends ResultHolder<
     public Object lock;
     public WeakReference<GoogleApiClient> clientRef;
     public TransformedResultImpl<? extends Result> nextResult;
-    public ResultTransform<? super R, ? extends Result> transform;
+    public tY<? super R, ? extends Result> transform;
     public volatile ResultCallbackHandler<? super R> callback;
     public Status status;
 
@@ -43,7 +43,7 @@ public final class TransformedResultImpl<R extends Result> extends ResultHolder<
     public final void propagateFailure(Status status) {
         synchronized (this.lock) {
             if (this.transform != null) {
-                Status onFailure = this.transform.onFailure(status);
+                Status onFailure = this.transform.a(status);
                 // A null from onFailure throws here, before the next step is touched.
                 Preconditions.checkNotNull(onFailure, "onFailure must not return null");
                 this.nextResult.setFailureStatus(onFailure);
@@ -95,7 +95,7 @@ public final class TransformedResultImpl<R extends Result> extends ResultHolder<
         this.callback = null;
     }
 
-    public static ResultTransform getTransform(TransformedResultImpl transformedResultImpl) {
+    public static tY getTransform(TransformedResultImpl transformedResultImpl) {
         return transformedResultImpl.transform;
     }
 

@@ -11,29 +11,29 @@ public final class ValueParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
         int i = 0;
-        int end = ParcelUtil.b(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         // An absent case keeps its default: null for the string, 0 for the int and -1 for the
         // long.
         long j = -1L;
         while(parcel.dataPosition() < end) {
-            int header = ParcelUtil.a(parcel);
-            switch(ParcelUtil.a(header)) {
+            int header = ParcelUtil.readHeader(parcel);
+            switch(ParcelUtil.getFieldId(header)) {
                 case 1:
-                    str = ParcelUtil.d(parcel, header);
+                    str = ParcelUtil.createString(parcel, header);
                     break;
                 case 2:
-                    i = ParcelUtil.m(parcel, header);
+                    i = ParcelUtil.readInt(parcel, header);
                     break;
                 case 3:
-                    j = ParcelUtil.n(parcel, header);
+                    j = ParcelUtil.readLong(parcel, header);
                     break;
                 default:
                     // Any case other than 1 to 3 goes here, so the loop still reaches end.
-                    ParcelUtil.q(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelUtil.g(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new Feature(str, i, j);
     }
 

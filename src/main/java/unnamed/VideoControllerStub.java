@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Binder stub for the IVideoController descriptor. Subclasses supply the video operations, and
  * this class maps incoming transaction codes onto them.
  */
-public abstract class VideoControllerStub extends RemoteStub implements VideoController2 {
+public abstract class VideoControllerStub extends BinderStub implements VideoController2 {
     public VideoControllerStub() {
         super("com.google.android.gms.ads.internal.client.IVideoController");
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-@Keep
+@KeepClass
 public abstract class WebViewRenderTask implements RenderTask, WebViewListener {
     public final RenderConfig config;
     public final Object lock = new Object();
@@ -44,7 +44,7 @@ public abstract class WebViewRenderTask implements RenderTask, WebViewListener {
 
     @Override
     public final void onWebViewFinished(boolean noError) {
-        Logger.log("WebView finished loading.");
+        AdLog.log("WebView finished loading.");
         if (started.getAndSet(false)) {
             // -2 keeps loadParams as received. 0 replaces them with an error copy.
             dispatchLoad(noError ? -2 : 0);

@@ -11,7 +11,7 @@ public final class WebViewTimeoutTask implements Runnable {
     public final void run() {
         // Cancels only if loading is still flagged as started, so a finished load is left alone.
         if (WebViewRenderTask.getStarted(owner).get()) {
-            LogUtil.log("Timed out waiting for WebView to finish loading.");
+            AdLog.log("Timed out waiting for WebView to finish loading.");
             owner.cancel();
         }
     }

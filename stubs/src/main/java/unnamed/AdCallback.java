@@ -13,4 +13,7 @@ public abstract class AdCallback {
 
     public void onAdClosed() {
     }
+
+    public void onAdClicked() {
+    }
 }

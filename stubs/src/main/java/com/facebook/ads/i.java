@@ -6,6 +6,8 @@ package com.facebook.ads;
 
 public class i {
     public static final i NO_FILL = new i(1001, "No fill");
+    /** Caching the ad's media failed. */
+    public static final i f = new i(2002, "Cache error");
 
     public final int code;
     public final String message;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AdMob (not served, an ad service): reports a native ad loader's state.
+ */
+package unnamed;
+
+public interface AdReporter {
+}

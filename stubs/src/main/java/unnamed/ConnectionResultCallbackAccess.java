@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Play services (base services, not rebuilt): an obfuscated marker argument of
+ * ConnectionResultCallback's constructor.
+ */
+package unnamed;
+
+public final class ConnectionResultCallbackAccess {
+}
