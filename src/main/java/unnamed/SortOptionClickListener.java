@@ -10,7 +10,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoSta
  * dialog.
  */
 public class SortOptionClickListener implements DialogInterface.OnClickListener {
-    public SortOptionClickListener(SortPreferenceClickListener listener) {
+    public SortOptionClickListener(VideoOrderClickListener listener) {
         this.owner = listener;
     }
 
@@ -32,9 +32,9 @@ public class SortOptionClickListener implements DialogInterface.OnClickListener 
             owner.fragment.startActivity(new Intent(owner.fragment.getActivity(), VideoStatus_MainActivity.class));
         }
         // Runs for every index, after the new activity is started.
-        owner.fragment.sortDialog.dismiss();
+        owner.fragment.orderController.dismiss();
     }
 
-    public final SortPreferenceClickListener owner;
+    public final VideoOrderClickListener owner;
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import unnamed.BackClickListener3;
+import unnamed.BackClickListener;
 import android.support.v7.app.AppCompatActivity;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
@@ -37,7 +37,7 @@ public class VideoStatus_HelpActivity extends AppCompatActivity {
 
         backButton=findViewById( R.id.img_back );
 
-        backButton.setOnClickListener( new BackClickListener3(this) );
+        backButton.setOnClickListener( new BackClickListener(this) );
     }
 
 

@@ -30,6 +30,9 @@ public class VideoStatus_PermissionActivity extends AppCompatActivity {
         // The request is made only when at least one permission is missing.
         if (!hasStoragePermissions()) {
             requestStoragePermissions();
+        } else {
+            // Nothing to ask (granted before, or at install below Android 6): go on as a grant would.
+            onRequestPermissionsResult(1, new String[0], new int[0]);
         }
     }
 

@@ -1,5 +1,6 @@
 package videostatus.makemyvideostatus.lyrical.videoly.StartHome.fragment;
 
+import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import unnamed.PrivacyPolicyClickListener;
 import unnamed.HelpClickListener;
 import unnamed.VideoOrderClickListener;
-import unnamed.VideoOrderDialog;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
@@ -31,7 +31,7 @@ public class VideoStatus_SettingsFragmentnew extends PreferenceFragment {
      * Labels for the order choices, in the order they are listed.
      */
     public final CharSequence[] orderOptions = {"Latest", "Popular", "Random"};
-    public VideoOrderDialog orderController;
+    public AlertDialog orderController;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
