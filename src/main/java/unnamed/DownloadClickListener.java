@@ -1,14 +1,21 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
 import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoViewFullscreenActivitydownload;
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoViewActivity;
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoViewFullscreenActivity;
 
+/**
+ * The delete button of the viewers (the downloaded-video viewer, the full-screen viewer and the
+ * result screen).
+ */
 public class DownloadClickListener implements View.OnClickListener {
 
-    public final VideoViewFullscreenActivitydownload activity;
+    public final Activity activity;
 
-    public DownloadClickListener(VideoViewFullscreenActivitydownload activity) {
+    public DownloadClickListener(Activity activity) {
         this.activity = activity;
     }
 
@@ -18,6 +25,12 @@ public class DownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 显示删除对话框
-        activity.showDeleteDialog();
+        if (activity instanceof VideoStatus_VideoViewActivity) {
+            ((VideoStatus_VideoViewActivity) activity).showDeleteDialog();
+        } else if (activity instanceof VideoViewFullscreenActivity) {
+            ((VideoViewFullscreenActivity) activity).showDeleteDialog();
+        } else {
+            ((VideoViewFullscreenActivitydownload) activity).showDeleteDialog();
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoPlayerActivity;
 
-public class PlayerCallback implements PlayerListener {
+public class PlayerCallback implements VideoViewListener {
     public final VideoStatus_VideoPlayerActivity activity;
 
     public PlayerCallback(VideoStatus_VideoPlayerActivity videoStatus_VideoPlayerActivity) {
@@ -10,6 +10,6 @@ public class PlayerCallback implements PlayerListener {
     }
 
     @Override
-    public void onPosition(int i) {
+    public void onSeekTo(int i) {
     }
 }

@@ -23,7 +23,7 @@ import unnamed.PlayButtonClickListener;
 import unnamed.PlayerCallback;
 import unnamed.PositionUpdateTask;
 import unnamed.SeekUpdaterRunnable;
-import unnamed.VideoCompletionListener;
+import unnamed.VideoCompletionListener2;
 import unnamed.VideoDragListener;
 import unnamed.VideoPanelClickListener;
 import unnamed.VideoPreparedListener;
@@ -107,7 +107,7 @@ public class VideoStatus_VideoPlayerActivity extends AppCompatActivity {
         // A TimerTask runs on the Timer's own thread, not the UI thread. It starts immediately and
         // then runs every 20 ms, and each onResume creates another Timer.
         positionUpdater.scheduleAtFixedRate(new PositionUpdateTask(this), 0,20);
-        videoView.setOnCompletionListener(new VideoCompletionListener(this));
+        videoView.setOnCompletionListener(new VideoCompletionListener2(this));
     }
     // Reloads the path and plays it from the start on every call. The Intent needs a "path" extra,
     // or new File(null) throws.

@@ -37,28 +37,27 @@ import unnamed.AdManager;
 import unnamed.AdRequest;
 import unnamed.AppConfig;
 import unnamed.BannerAdListener;
-import unnamed.CompletionListener;
 import unnamed.DeleteCancelClickListener;
-import unnamed.DeleteClickListener3;
+import unnamed.DownloadClickListener;
 import unnamed.DeleteConfirmClickListener;
-import unnamed.ErrorListener;
 import unnamed.FacebookAdListener;
 import unnamed.FileDeleter;
 import unnamed.FileSizeFormatter;
 import unnamed.FullscreenClickListener;
 import unnamed.InstagramClickListener;
 import unnamed.MediaScanCompletionCallback;
-import unnamed.MediaScanListener3;
+import unnamed.MediaScanListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.PlaybackState;
-import unnamed.PreparedListener;
 import unnamed.ProgressUpdateRunnable;
 import unnamed.SeekBarChangeListener;
-import unnamed.SeekBarListener4;
 import unnamed.ShareClickListener6;
 import unnamed.StoragePathHelper;
-import unnamed.BackClickListener4;
+import unnamed.BackClickListener;
+import unnamed.VideoCompletionListener2;
 import unnamed.VideoConfig;
+import unnamed.VideoErrorListener;
+import unnamed.VideoPreparedListener;
 import unnamed.VideoViewPauseListener;
 import unnamed.ViewSizer;
 import unnamed.WhatsappClickListener;
@@ -269,7 +268,7 @@ public class VideoStatus_VideoViewActivity extends Activity {
         // both use views assigned in bindViews.
         bindViews();
         pauseButton.setOnClickListener(pauseClickListener);
-        seekBar.setOnSeekBarChangeListener(new SeekBarListener4(this));
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
 
         seekBar.setProgress(0);
         // The range is 0 to 100 so that progress values match the whole percents from
@@ -278,11 +277,11 @@ public class VideoStatus_VideoViewActivity extends Activity {
 
         playVideoAt(0);
 
-        deleteButton.setOnClickListener(new BackClickListener4(this));
+        deleteButton.setOnClickListener(new DownloadClickListener(this));
         shareButton.setOnClickListener(new ShareClickListener6(this));
         whatsappButton.setOnClickListener(new WhatsappClickListener(this));
         instagramButton.setOnClickListener(new InstagramClickListener(this));
-        backFrame.setOnClickListener(new DeleteClickListener3(this));
+        backFrame.setOnClickListener(new BackClickListener(this));
 
         // Each directory is cleared in its own try block, so an IOException on one still lets the
         // others be cleared.
@@ -449,7 +448,7 @@ public class VideoStatus_VideoViewActivity extends Activity {
 
         // A null MIME type array lets the media scanner work out the type from the file extension.
         MediaScannerConnection.scanFile(context, new String[]{path}, null,
-                new MediaScanListener3(context));
+                new MediaScanListener(context));
     }
 
     @SuppressLint("WrongConstant")
@@ -526,9 +525,9 @@ public class VideoStatus_VideoViewActivity extends Activity {
 
             videoView.seekTo(seek);
 
-            videoView.setOnPreparedListener(new PreparedListener(this));
-            videoView.setOnCompletionListener(new CompletionListener(this));
-            videoView.setOnErrorListener(new ErrorListener(this));
+            videoView.setOnPreparedListener(new VideoPreparedListener(this));
+            videoView.setOnCompletionListener(new VideoCompletionListener2(this));
+            videoView.setOnErrorListener(new VideoErrorListener(this));
 
         } else {
 

@@ -29,21 +29,20 @@ import java.io.File;
 
 import unnamed.AppConfig;
 import unnamed.BackClickListener;
-import unnamed.DeleteClickListener;
-import unnamed.DeleteDialogCancelListener;
-import unnamed.DeleteDialogConfirmListener;
+import unnamed.DeleteCancelClickListener;
+import unnamed.DeleteVideoClickListener;
+import unnamed.DownloadClickListener;
 import unnamed.ViewSizer;
 import unnamed.MediaScanListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.PauseClickListener;
 import unnamed.PlaybackState;
 import unnamed.ProgressUpdateRunnable;
-import unnamed.ShareClickListener;
-import unnamed.VideoCompletionListener;
+import unnamed.SeekBarChangeListener;
+import unnamed.ShareClickListener6;
+import unnamed.VideoCompletionListener2;
 import unnamed.VideoErrorListener;
 import unnamed.VideoPreparedListener;
-import unnamed.VideoSeekChangeListener;
-import unnamed.VideoSeekListener;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
@@ -212,7 +211,7 @@ public class VideoViewFullscreenActivity extends Activity {
 
         initViews();
         pauseButton.setOnClickListener(pauseClickListener);
-        seekBar.setOnSeekBarChangeListener(new VideoSeekListener(this));
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
 
         // The seek bar works in percent (0 to 100), matching calculatePercent and percentToMillis.
         seekBar.setProgress(0);
@@ -220,8 +219,8 @@ public class VideoViewFullscreenActivity extends Activity {
 
         loadVideo(0);
 
-        deleteButton.setOnClickListener(new DeleteClickListener(this));
-        shareButton.setOnClickListener(new ShareClickListener(this));
+        deleteButton.setOnClickListener(new DownloadClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener6(this));
 
         backFrame.setOnClickListener(new BackClickListener(this));
     }
@@ -271,8 +270,8 @@ public class VideoViewFullscreenActivity extends Activity {
         animationView.loop(true);
         animationView.playAnimation();
 
-        iv_no.setOnClickListener(new DeleteDialogCancelListener(this, dialog));
-        iv_yes.setOnClickListener(new DeleteDialogConfirmListener(this, dialog));
+        iv_no.setOnClickListener(new DeleteCancelClickListener(this, dialog));
+        iv_yes.setOnClickListener(new DeleteVideoClickListener(this, dialog));
         dialog.show();
     }
 
@@ -361,7 +360,7 @@ public class VideoViewFullscreenActivity extends Activity {
             videoView.start();
             videoView.seekTo(playPosition);
             videoView.setOnPreparedListener(new VideoPreparedListener(this));
-            videoView.setOnCompletionListener(new VideoCompletionListener(this));
+            videoView.setOnCompletionListener(new VideoCompletionListener2(this));
             videoView.setOnErrorListener(new VideoErrorListener(this));
         } else {
             Toast.makeText(VideoViewFullscreenActivity.this,
@@ -369,7 +368,7 @@ public class VideoViewFullscreenActivity extends Activity {
         }
     }
 
-    public SeekBar.OnSeekBarChangeListener seekBarListener = new VideoSeekChangeListener(this);
+    public SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBarChangeListener(this);
 
     public View.OnClickListener pauseClickListener = new PauseClickListener(this);
 

@@ -26,7 +26,7 @@ public class MASON_HDVIDEO_PLAYER_CustomVideoView extends VideoView {
     public void seekTo(final int msec) {
         super.seekTo(msec);
         if (videoViewListener != null) {
-            videoViewListener.onSeek(msec);
+            videoViewListener.onSeekTo(msec);
         }
     }
 }

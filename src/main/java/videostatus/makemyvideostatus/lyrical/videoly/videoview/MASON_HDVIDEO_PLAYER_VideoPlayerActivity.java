@@ -22,23 +22,21 @@ import android.support.v7.app.AppCompatActivity;
 import unnamed.MediaHelper;
 import unnamed.VideoViewListener;
 import unnamed.ViewSizer2;
-import unnamed.TouchController;
-import unnamed.TouchListener;
-import unnamed.SeekBarListener2;
+import unnamed.MovieSeekBarListener;
 import unnamed.LoadCallback;
 import unnamed.RotateClickListener;
 import unnamed.HideControlsTask;
-import unnamed.ProgressTimerTask;
-import unnamed.CompletionListener2;
-import unnamed.ProgressRunnable3;
+import unnamed.PositionUpdateTask;
+import unnamed.VideoCompletionListener2;
+import unnamed.SeekUpdaterRunnable;
 import unnamed.SeekHandler;
 import unnamed.LockClickListener;
 import unnamed.CutClickListener;
 import unnamed.VideoPanelClickListener;
-import unnamed.PlayClickListener;
-import unnamed.DragListener;
+import unnamed.PlayButtonClickListener;
+import unnamed.VideoDragListener;
 import unnamed.VideoTouchListener;
-import unnamed.PreparedListener2;
+import unnamed.VideoPreparedListener;
 
 @SuppressLint({"WrongConstant", "ResourceType", "NewApi", "StaticFieldLeak"})
 public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity {
@@ -55,7 +53,7 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
     public ImageView captureButton;
     public SeekBar seekBar;
     public Runnable updateRunnable;
-    public TouchController touchController;
+    public VideoTouchListener touchController;
     public boolean isFullscreen = false;
     public boolean controlsVisible = true;
     public TextView videoNameText;
@@ -66,14 +64,14 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
     public double seekPosition = 0;
     public TextView videoPositionText;
     public LinearLayout seekPanel;
-    public TouchListener secondTouchListener;
+    public VideoTouchListener secondTouchListener;
     public LinearLayout upperPanel;
     public RelativeLayout videoPanel;
 
 
     // Created here so updateRunnable exists before onResume first posts it to the handler.
     public MASON_HDVIDEO_PLAYER_VideoPlayerActivity() {
-        updateRunnable = new ProgressRunnable3(this);
+        updateRunnable = new SeekUpdaterRunnable(this);
     }
 
     // These static accessors let the helper classes read and write this activity's fields. Each
@@ -137,16 +135,16 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
         finish();
     }
 
-    public TouchListener gestureTouchListener;
+    public VideoTouchListener gestureTouchListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(videostatus.makemyvideostatus.lyrical.videoly.R.layout.mason_hdvideo_player_activity_video_player);
 
-        touchController = new TouchController(this);
-        gestureTouchListener = new TouchListener(this);
-        secondTouchListener = new TouchListener(this);
+        touchController = new VideoTouchListener(this);
+        gestureTouchListener = new VideoTouchListener(this);
+        secondTouchListener = new VideoTouchListener(this);
 
         playButton = findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.playButton);
         videoView = findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.customVideoView);
@@ -174,7 +172,7 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
 
         setupRotateButton();
         videoPanel.setOnClickListener(new VideoPanelClickListener(this));
-        playButton.setOnClickListener(new PlayClickListener(this));
+        playButton.setOnClickListener(new PlayButtonClickListener(this));
 // Use ViewSizer2 to set the size for various views
         new ViewSizer2(this).setSize(playButton, 150, 150, RelativeLayout.CENTER_IN_PARENT);
         new ViewSizer2(this).setSize(lockButton, 80, 80);
@@ -185,10 +183,10 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
         new ViewSizer2(this).setSize((ImageView) findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.backButton), 75, 75, 0, 0, 20, 20, Gravity.CENTER);
 
 
-        videoView.setOnDragListener(new DragListener(this));
+        videoView.setOnDragListener(new VideoDragListener(this));
         videoView.setOnTouchListener(new VideoTouchListener(this));
-        videoView.setOnPreparedListener(new PreparedListener2(this));
-        seekBar.setOnSeekBarChangeListener(new SeekBarListener2(this));
+        videoView.setOnPreparedListener(new VideoPreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new MovieSeekBarListener(this));
     }
 
 
@@ -205,8 +203,8 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
         Timer timer = new Timer();
         // The first run is immediate, then it repeats every 20 ms, about 50 times a second. It
         // runs on the Timer's own background thread, not the main thread.
-        timer.scheduleAtFixedRate(new ProgressTimerTask(this), 0, 20);
-        videoView.setOnCompletionListener(new CompletionListener2(this)); // Set completion listener
+        timer.scheduleAtFixedRate(new PositionUpdateTask(this), 0, 20);
+        videoView.setOnCompletionListener(new VideoCompletionListener2(this)); // Set completion listener
 
     }
 

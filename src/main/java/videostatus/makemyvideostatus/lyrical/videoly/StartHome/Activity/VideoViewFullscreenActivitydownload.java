@@ -57,10 +57,9 @@ import unnamed.NativeAdOptions;
 import unnamed.NativeAppInstallAdData;
 import unnamed.PauseClickListener2;
 import unnamed.PlaybackState;
-import unnamed.ProgressRunnable;
+import unnamed.ProgressUpdateRunnable;
 import unnamed.SeekBarChangeListener;
-import unnamed.SeekBarProgressListener;
-import unnamed.ShareClickListener;
+import unnamed.ShareClickListener6;
 import unnamed.VideoCompletionListener2;
 import unnamed.VideoController;
 import unnamed.VideoErrorListener;
@@ -108,8 +107,8 @@ public class VideoViewFullscreenActivitydownload extends Activity {
     public I interstitialAd;
     public boolean isSeeking = false;
     public VideoView videoView;
-    public Runnable progressRunnable = new ProgressRunnable(this);
-    public SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBarProgressListener(this);
+    public Runnable progressRunnable = new ProgressUpdateRunnable(this);
+    public SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBarChangeListener(this);
     public LinearLayout relativeBottom;
     // Built from this activity before onCreate runs, so its constructor receives a context whose
     // views are not yet inflated.
@@ -293,7 +292,7 @@ public class VideoViewFullscreenActivitydownload extends Activity {
         seekBar.setMax(100);
         playVideo(0);
         deleteButton.setOnClickListener(new DownloadClickListener(this));
-        shareButton.setOnClickListener(new ShareClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener6(this));
 
         backFrame.setOnClickListener(new BackClickListener(this));
     }
