@@ -19,18 +19,18 @@ public class CropClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // Clicks within 500 ms of the last accepted click are ignored. elapsedRealtime is not affected
     // by wall-clock changes.
-    if (SystemClock.elapsedRealtime() - VideoStatus_CropImageActivity.getLastClickTime(activity) < 500) {
+    if (SystemClock.elapsedRealtime() - VideoStatus_CropImageActivity.getElapsedTime(activity) < 500) {
 
     } else {
       // Only accepted clicks update the timestamp.
-      VideoStatus_CropImageActivity.setLastClickTime(activity, SystemClock.elapsedRealtime());
+      VideoStatus_CropImageActivity.setElapsedTime(activity, SystemClock.elapsedRealtime());
       String path = StoragePathHelper.getOutputPath(activity.context);
       // The file name includes the position, so every crop for the same position writes to the
       // same name.
       String filename = "imagecrop" + VideoStatus_CropImageActivity.getPosition(activity) + ".jpg";
 
       VideoStatus_CropImageActivity.getCropImageView(activity)
-          .load(Uri.fromFile(new File(VideoStatus_CropImageActivity.getImagePath(activity)))).execute(new CropResultCallback(this, path, filename));
+          .crop(Uri.fromFile(new File(VideoStatus_CropImageActivity.getImagePath(activity)))).execute(new CropResultCallback(this, path, filename));
     }
   }
 }

@@ -60,6 +60,6 @@ public class ImageArrangeNavigationTask extends AdCallback {
             }
         }
         // Runs for every position, including debounced calls.
-        VideoStatus_ImageArrangeActivity.triggerTestAdLoad(this.activity);
+        VideoStatus_ImageArrangeActivity.reloadAd(this.activity);
     }
 }

@@ -20,9 +20,10 @@ public class ImageSetter implements Runnable {
     @Override
     public void run() {
         CropImageView imageView = view;
-        CropImageView.a(imageView, CropImageView.g(imageView));
+        // The crop frame starts afresh for the new image.
+        imageView.setCropMode(imageView.getCropMode());
         CropImageView imageView2 = view;
         // Built with the view's resources, so the drawable takes their display density.
-        CropImageView.a(imageView2, new BitmapDrawable(imageView2.getResources(), bitmap));
+        imageView2.setImageDrawable(new BitmapDrawable(imageView2.getResources(), bitmap));
     }
 }

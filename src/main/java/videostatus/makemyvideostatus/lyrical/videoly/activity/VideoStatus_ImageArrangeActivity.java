@@ -74,7 +74,7 @@ public class VideoStatus_ImageArrangeActivity extends FragmentActivity {
         return activity.timestamp;
     }
 
-    public static Context getActivityContext(VideoStatus_ImageArrangeActivity activity) {
+    public static Context getContext(VideoStatus_ImageArrangeActivity activity) {
         return activity.context;
     }
 
@@ -169,9 +169,9 @@ public class VideoStatus_ImageArrangeActivity extends FragmentActivity {
 
         // The decoration's span count of 2 must match the two columns of the GridLayoutManager
         // below.
-        recyclerView.a(new GridSpacingItemDecoration(2, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 0, true));
         recyclerView.setHasFixedSize(false);
-        recyclerView.e(true);
+        recyclerView.showDragAnimation(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
 
         // create item list
@@ -205,10 +205,10 @@ public class VideoStatus_ImageArrangeActivity extends FragmentActivity {
 
         adapter = new ImageAdapter(context, imageItems, new ImageArrangeSelectListener(this, items));
 
-        recyclerView.d(true)
-        .e(true)
-        .a(adapter)
-                    .a(dragListener);
+        recyclerView.dragEnable(true)
+        .showDragAnimation(true)
+        .setDragAdapter(adapter)
+                    .setDragListener(dragListener);
     }
 
     /**

@@ -254,15 +254,15 @@ public class FolderActivity extends Activity {
             String string = query.getString(columnIndexOrThrow);
             Log.i("Column", string);
             Log.i("Folder", query.getString(columnIndexOrThrow2));
+            // The photo joins the folder of its bucket, or starts one.
+            this.folderFound = false;
             for (int i2 = 0; i2 < folders.size(); i2++) {
-                try {
                     if (((Folder) folders.get(i2)).getName().equals(query.getString(columnIndexOrThrow2))) {
                         this.folderFound = true;
                         i = i2;
-                    } else {
-                        this.folderFound = false;
+                        break;
                     }
-                } catch (Exception unused) {
+            }
                     ArrayList arrayList;
                     if (this.folderFound) {
                         arrayList = new ArrayList();
@@ -285,8 +285,6 @@ public class FolderActivity extends Activity {
                         folder.setPhotos(arrayList);
                         folders.add(folder);
                     }
-                }
-            }
         }
         Log.i("JNP__FOLDER", "ALL");
         Folder folder2 = new Folder();
