@@ -22,7 +22,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import unnamed.CropCallback;
 import unnamed.CropCallback2;
@@ -92,18 +94,24 @@ public class CropImageView extends ImageView {
     private static Bitmap decode(Uri source) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(source.getPath(), options);
+        decode(source, options);
         int sample = 1;
         while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(source.getPath(), options);
+        Bitmap bitmap = decode(source, options);
         if (bitmap == null) {
             throw new IOException("cannot decode " + source);
         }
         return bitmap;
+    }
+
+    private static Bitmap decode(Uri source, BitmapFactory.Options options) throws IOException {
+        try (InputStream in = new FileInputStream(source.getPath())) {
+            return BitmapFactory.decodeStream(in, null, options);
+        }
     }
 
     private Bitmap getBitmap() {
