@@ -171,9 +171,9 @@ public class VideoListFragment2 extends Fragment {
 
         @SuppressLint("WrongConstant")
         public final void populateNativeAd(ContentModel nativeAd, UnifiedNativeAdView adView) {
-            AdVideoController vc = nativeAd.getType();
+            VideoController vc = nativeAd.getType();
 
-            vc.setPlaybackListener(new VideoControllerCallback());
+            vc.setVideoCallback(new VideoControllerCallback());
 
             MediaView mediaView = adView.findViewById(R.id.ad_media);
             ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -267,12 +267,12 @@ public class VideoListFragment2 extends Fragment {
             InterstitialAdBuilder.InterstitialAdBuilderCallback builder =
                     new InterstitialAdBuilder.InterstitialAdBuilderCallback(activity, testDeviceId);
 
-            builder.setContentListener(adLoadListener);
-            builder.setAdCallback(new AdListenerAdapter(activity, adHolder));
-            InterstitialAdBuilder adBuilder = builder.create();
+            builder.setUnifiedAdListener(adLoadListener);
+            builder.setAdListener(new AdListenerAdapter(activity, adHolder));
+            InterstitialAdBuilder adBuilder = builder.build();
 
-            AdRequestSpec.Builder ay = new AdRequestSpec.Builder();
-            adBuilder.load(ay.build());
+            AdRequest.AdRequestBuilder ay = new AdRequest.AdRequestBuilder();
+            adBuilder.loadAd(ay.build());
         }
 
         private class NativeAdLoadedListener implements ContentModel.Listener {
@@ -286,7 +286,7 @@ public class VideoListFragment2 extends Fragment {
             }
 
             @Override
-            public void onContentLoaded(ContentModel nativeAd) {
+            public void onLoaded(ContentModel nativeAd) {
                 UnifiedNativeAdView adView =
                         (UnifiedNativeAdView)
                                 activity.getLayoutInflater()
@@ -310,8 +310,8 @@ public class VideoListFragment2 extends Fragment {
             }
 
             @Override
-            public void onLoadFailed(int i) {
-                super.onLoadFailed(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
             }
         }
 
@@ -376,7 +376,7 @@ public class VideoListFragment2 extends Fragment {
         }
 
 
-        final class VideoControllerCallback extends AdVideoController.PlaybackListener {
+        final class VideoControllerCallback extends VideoController.VideoControllerCallback {
             public VideoControllerCallback() {
             }
 
@@ -388,10 +388,10 @@ public class VideoListFragment2 extends Fragment {
 
         public final void requestAd() {
 
-            AdRequestSpec.Builder builder = new AdRequestSpec.Builder();
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
 
-            AdRequestSpec request = builder.build();
+            AdRequest request = builder.build();
             adManager.loadAd(request);
         }
 
