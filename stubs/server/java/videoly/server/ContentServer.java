@@ -37,8 +37,15 @@ public class ContentServer {
     public final String videoLocation, mp3Location, gifLocation, promoLocation, categoryLocation;
     final Gson gson = new Gson();
 
-    /** Starts the server once and returns its address, such as http://127.0.0.1:41234. */
+    /**
+     * Starts the server once per JVM, points the videoly.server setting at it, and returns its
+     * address, such as http://127.0.0.1:41234. (Robolectric loads this class again in each
+     * sandbox; the setting tells a later copy that the server already runs.)
+     */
     public static synchronized String start() throws Exception {
+        if (address == null && System.getProperty("videoly.server") != null) {
+            address = System.getProperty("videoly.server");
+        }
         if (address == null) {
             Path root = Paths.get(ContentServer.class.getResource("/catalogue/catalogue.json").toURI()).getParent();
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
@@ -55,6 +62,7 @@ public class ContentServer {
             }));
             http.start();
             address = host;
+            System.setProperty("videoly.server", host);
         }
         return address;
     }

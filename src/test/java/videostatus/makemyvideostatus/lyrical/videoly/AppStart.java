@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import videoly.server.ContentServer;
 
@@ -53,7 +55,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         String server = ContentServer.start();
-        System.setProperty("videoly.server", server);
+        // A device's shared storage is mounted; Robolectric's starts as removed.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         System.out.println("== Content server: " + server);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = firstIntent(app);
