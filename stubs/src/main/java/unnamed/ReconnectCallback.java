@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services (sign-in, not rebuilt): told when the sign-in of a connecting
- * client is done, which lets the connection finish.
+ * Stand-in for Google Play services (sign-in, not rebuilt): the callback a connecting client's
+ * sign-in is given, holding the connection it belongs to. Nothing signs in, so it is never told.
  */
 package unnamed;
 
