@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class DrawableWrapper extends Sticker {
+public class DrawableWrapper extends StickerItem {
 
     public Drawable drawable;
 

@@ -47,19 +47,19 @@ public class EditImageAdListener implements com.facebook.ads.u {
      */
     @Override
     public void e(com.facebook.ads.a ad) {
-        if(VideoStatus_EditImageActivity.getAdType(activity) == 0){
+        if(VideoStatus_EditImageActivity.getSprayIndex(activity) == 0){
             activity.loaderLayout.setVisibility(View.GONE);
-            if (SystemClock.elapsedRealtime() - VideoStatus_EditImageActivity.getLastClickTime(activity) >= 500) {
-                VideoStatus_EditImageActivity.setLastClickTime(activity, SystemClock.elapsedRealtime());
+            if (SystemClock.elapsedRealtime() - VideoStatus_EditImageActivity.getStartTime(activity) >= 500) {
+                VideoStatus_EditImageActivity.setStartTime(activity, SystemClock.elapsedRealtime());
                 activity.new SaveImageTask().execute();
             }
 
-        } else if (VideoStatus_EditImageActivity.getAdType(activity) != 1 && VideoStatus_EditImageActivity.getAdType(activity) != 2) {
-            VideoStatus_EditImageActivity.getAdType(activity);
+        } else if (VideoStatus_EditImageActivity.getSprayIndex(activity) != 1 && VideoStatus_EditImageActivity.getSprayIndex(activity) != 2) {
+            VideoStatus_EditImageActivity.getSprayIndex(activity);
         }
 
         // Runs for every ad type, even when the debounce skipped the save.
-        VideoStatus_EditImageActivity.getGlobals(activity).disableImageAd();
+        VideoStatus_EditImageActivity.getAdView(activity).b();
     }
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
+import com.bumptech.glide.Glide;
+
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_EditImageActivity;
 
 public class EditImageCallback implements FilterAdapter.ProcessCallback {
@@ -22,7 +24,7 @@ public class EditImageCallback implements FilterAdapter.ProcessCallback {
             VideoStatus_EditImageActivity.setStartTime(activity, SystemClock.elapsedRealtime());
             // Filters work on a mutable ARGB_8888 copy, so the stored source bitmap is never
             // changed by them.
-            Rs.e(VideoStatus_EditImageActivity.getActivityContext(activity)).a(filterChain.applyFilters(VideoStatus_EditImageActivity.getBitmap(activity).copy(Bitmap.Config.ARGB_8888, true))).a(VideoStatus_EditImageActivity.getMainImage(activity));
+            Glide.with(VideoStatus_EditImageActivity.getActivityContext(activity)).load(filterChain.applyFilters(VideoStatus_EditImageActivity.getBitmap(activity).copy(Bitmap.Config.ARGB_8888, true))).into(VideoStatus_EditImageActivity.getMainImage(activity));
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import videostatus.makemyvideostatus.lyrical.videoly.R;
+
 /**
  * Builds the named filter chains. Every call creates new chains, so no chain or curve array is
  * shared between callers. Names come from string resources, so a Context is needed even for chains
@@ -13,7 +15,7 @@ import java.util.List;
 public final class FilterFactory {
 
     public static FilterChain createMetropolisFilter(Context context) {
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.metropolis));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.metropolis));
         filterChain.addFilter(new Brightness(-1.0f));
         filterChain.addFilter(new Contrast(1.7f));
         filterChain.addFilter(new IntParamTransformation(70));
@@ -21,7 +23,7 @@ public final class FilterFactory {
     }
 
     public static FilterChain createOldmanFilter(Context context) {
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.oldman));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.oldman));
         filterChain.addFilter(new IntParamTransformation(30));
         filterChain.addFilter(new Brightness(0.8f));
         filterChain.addFilter(new Contrast(1.3f));
@@ -45,7 +47,7 @@ public final class FilterFactory {
         curvePointArr[6] = new CurvePoint(207.0f, 233.0f);
         curvePointArr[7] = new CurvePoint(255.0f, 255.0f);
         FilterChain filterChain = new FilterChain();
-        filterChain.setName(context.getString(FilterNames.starlit));
+        filterChain.setName(context.getString(R.string.starlit));
         // The array's position in the ToneCurve argument list picks which curve it fills. Here
         // only the first slot is set and the other three get null.
         filterChain.addFilter(new ToneCurve(curvePointArr, null, null, null));
@@ -63,7 +65,7 @@ public final class FilterFactory {
         curvePointArr2 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(109.0f, 138.0f), new CurvePoint(255.0f, 255.0f)};
         curvePointArr3 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(113.0f, 152.0f), new CurvePoint(255.0f, 255.0f)};
         FilterChain filterChain = new FilterChain();
-        filterChain.setName(context.getString(FilterNames.whisper));
+        filterChain.setName(context.getString(R.string.whisper));
         filterChain.addFilter(new Contrast(1.5f));
         // Contrast is added before the curve, so the curve reshapes the contrast-adjusted result.
         filterChain.addFilter(new ToneCurve(curvePointArr, curvePointArr4, curvePointArr2, curvePointArr3));
@@ -77,14 +79,14 @@ public final class FilterFactory {
         curvePointArr[1] = new CurvePoint(165.0f, 114.0f);
         curvePointArr[2] = new CurvePoint(255.0f, 255.0f);
         FilterChain filterChain = new FilterChain();
-        filterChain.setName(context.getString(FilterNames.lime));
+        filterChain.setName(context.getString(R.string.lime));
         // Only the fourth slot is set. (165,114) pulls the middle down, so input 165 becomes 114.
         filterChain.addFilter(new ToneCurve(null, null, null, curvePointArr));
         return filterChain;
     }
 
     public static FilterChain createMarsFilter(Context context) {
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.mars));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.mars));
         filterChain.addFilter(new Contrast(1.5f));
         filterChain.addFilter(new IntParamTransformation(10));
         return filterChain;
@@ -98,7 +100,7 @@ public final class FilterFactory {
         // not change the other filter.
         curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(39.0f, 70.0f), new CurvePoint(150.0f, 200.0f), new CurvePoint(255.0f, 255.0f)};
         curvePointArr2 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(45.0f, 64.0f), new CurvePoint(170.0f, 190.0f), new CurvePoint(255.0f, 255.0f)};
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.rise));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.rise));
         filterChain.addFilter(new Contrast(1.9f));
         filterChain.addFilter(new IntParamTransformation(60));
         filterChain.addFilter(new Vignette(context, 200));
@@ -111,7 +113,7 @@ public final class FilterFactory {
     public static FilterChain createHaanFilter(Context context) {
         CurvePoint[] curvePointArr;
         curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(113.0f, 142.0f), new CurvePoint(255.0f, 255.0f)};
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.haan));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.haan));
         filterChain.addFilter(new Contrast(1.3f));
         filterChain.addFilter(new IntParamTransformation(60));
         filterChain.addFilter(new Vignette(context, 200));
@@ -124,7 +126,7 @@ public final class FilterFactory {
         CurvePoint[] curvePointArr;
         curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(86.0f, 34.0f), new CurvePoint(117.0f, 41.0f), new CurvePoint(146.0f, 80.0f), new CurvePoint(170.0f, 151.0f), new CurvePoint(200.0f, 214.0f), new CurvePoint(225.0f, 242.0f), new CurvePoint(255.0f, 255.0f)};
         FilterChain filterChain = new FilterChain();
-        filterChain.setName(context.getString(FilterNames.bluemess));
+        filterChain.setName(context.getString(R.string.bluemess));
         // Unlike the other chains, the curve is added first, before the int parameter and
         // contrast.
         filterChain.addFilter(new ToneCurve(null, curvePointArr, null, null));
@@ -134,7 +136,7 @@ public final class FilterFactory {
     }
 
     public static FilterChain createAdeleFilter(Context context) {
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.adele));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.adele));
         // Brightness here is -100, while Metropolis uses -1.0. Both are passed to Brightness as
         // given, with no scaling in this class.
         filterChain.addFilter(new Brightness(-100.0f));
@@ -142,7 +144,7 @@ public final class FilterFactory {
     }
 
     public static FilterChain createCruzFilter(Context context) {
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.cruz));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.cruz));
         filterChain.addFilter(new Brightness(-100.0f));
         filterChain.addFilter(new Contrast(1.3f));
         filterChain.addFilter(new IntParamTransformation(20));
@@ -154,7 +156,7 @@ public final class FilterFactory {
         CurvePoint[] curvePointArr2;
         curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(39.0f, 70.0f), new CurvePoint(150.0f, 200.0f), new CurvePoint(255.0f, 255.0f)};
         curvePointArr2 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(45.0f, 64.0f), new CurvePoint(170.0f, 190.0f), new CurvePoint(255.0f, 255.0f)};
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.april));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.april));
         filterChain.addFilter(new Contrast(1.5f));
         filterChain.addFilter(new IntParamTransformation(5));
         filterChain.addFilter(new Vignette(context, 150));
@@ -165,14 +167,14 @@ public final class FilterFactory {
     public static FilterChain createAmazonFilter(Context context) {
         CurvePoint[] curvePointArr;
         curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(11.0f, 40.0f), new CurvePoint(36.0f, 99.0f), new CurvePoint(86.0f, 151.0f), new CurvePoint(167.0f, 209.0f), new CurvePoint(255.0f, 255.0f)};
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.amazon));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.amazon));
         filterChain.addFilter(new Contrast(1.2f));
         filterChain.addFilter(new ToneCurve(null, null, null, curvePointArr));
         return filterChain;
     }
 
     public static FilterChain createAudreyFilter(Context context) {
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.audrey));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.audrey));
         // Audrey equals Cruz (brightness -100, contrast 1.3, int parameter 20) plus one curve in
         // the second slot.
         CurvePoint[] curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(124.0f, 138.0f), new CurvePoint(255.0f, 255.0f)};
@@ -214,7 +216,7 @@ public final class FilterFactory {
         curvePointArr = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(56.0f, 68.0f), new CurvePoint(196.0f, 206.0f), new CurvePoint(255.0f, 255.0f)};
         curvePointArr2 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(46.0f, 77.0f), new CurvePoint(160.0f, 200.0f), new CurvePoint(255.0f, 255.0f)};
         CurvePoint[] curvePointArr3 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(33.0f, 86.0f), new CurvePoint(126.0f, 220.0f), new CurvePoint(255.0f, 255.0f)};
-        FilterChain filterChain = new FilterChain(context.getString(FilterNames.clarendon));
+        FilterChain filterChain = new FilterChain(context.getString(R.string.clarendon));
         filterChain.addFilter(new Contrast(1.5f));
         // This is the only negative int parameter passed to IntParamTransformation in this class.
         filterChain.addFilter(new IntParamTransformation(-10));
@@ -232,7 +234,7 @@ public final class FilterFactory {
         curvePointArr3 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(57.0f, 76.0f), new CurvePoint(103.0f, 130.0f), new CurvePoint(167.0f, 192.0f), new CurvePoint(211.0f, 229.0f), new CurvePoint(255.0f, 255.0f)};
         curvePointArr4 = new CurvePoint[]{new CurvePoint(0.0f, 0.0f), new CurvePoint(38.0f, 62.0f), new CurvePoint(75.0f, 112.0f), new CurvePoint(116.0f, 158.0f), new CurvePoint(171.0f, 204.0f), new CurvePoint(212.0f, 233.0f), new CurvePoint(255.0f, 255.0f)};
         FilterChain filterChain = new FilterChain();
-        filterChain.setName(context.getString(FilterNames.struck));
+        filterChain.setName(context.getString(R.string.struck));
         filterChain.addFilter(new ToneCurve(curvePointArr, curvePointArr2, curvePointArr3, curvePointArr4));
         return filterChain;
     }

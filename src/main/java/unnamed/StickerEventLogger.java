@@ -10,7 +10,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_EditIm
  * A StickerView listener that only logs. Each method writes one fixed message under the activity's
  * sticker tag and changes nothing else. To add behaviour, edit the matching method.
  */
-public class StickerEventLogger implements StickerView.a {
+public class StickerEventLogger implements StickerView.OnStickerOperationListener {
     public final VideoStatus_EditImageActivity activity;
 
     public StickerEventLogger(VideoStatus_EditImageActivity activity) {
@@ -18,37 +18,37 @@ public class StickerEventLogger implements StickerView.a {
     }
 
     @Override
-    public void a(StickerItem sticker) {
+    public void onStickerDragFinished(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onStickerDragFinished");
     }
 
     @Override
-    public void b(StickerItem sticker) {
+    public void onStickerDoubleTapped(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onDoubleTapped: double tap will be with two click");
     }
 
     @Override
-    public void c(StickerItem sticker) {
+    public void onStickerFlipped(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onStickerFlipped");
     }
 
     @Override
-    public void d(StickerItem sticker) {
+    public void onStickerAdded(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onStickerAdded");
     }
 
     @Override
-    public void e(StickerItem sticker) {
+    public void onStickerDeleted(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onStickerDeleted");
     }
 
     @Override
-    public void f(StickerItem sticker) {
+    public void onStickerZoomFinished(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onStickerZoomFinished");
     }
 
     @Override
-    public void g(StickerItem sticker) {
+    public void onStickerClicked(StickerItem sticker) {
         Log.d(VideoStatus_EditImageActivity.getStickerTag(activity), "onStickerClicked");
     }
 }

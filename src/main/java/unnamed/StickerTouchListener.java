@@ -19,7 +19,7 @@ public class StickerTouchListener implements StickerEventListener {
     @Override
     public void onTouchUp(StickerView view, MotionEvent event) {
         // Touch down and move do nothing; only lifting the finger calls into the view.
-        view.f();
+        view.removeCurrentSticker();
     }
 
 }

@@ -43,7 +43,6 @@ import unnamed.EditImageClickListener2;
 import unnamed.EditImageCallback;
 import unnamed.EditImageClickListener3;
 import unnamed.EditImageClickListener4;
-import unnamed.DrawingClickListener;
 import unnamed.ScaleIconEvent;
 import unnamed.DebouncedClickListener;
 import unnamed.AssetListLoader;
@@ -66,11 +65,9 @@ import unnamed.BitmapLoader;
 import unnamed.StickerAdapter;
 import unnamed.VideoConfig;
 import android.support.v4.content.ContextCompat;
-import unnamed.SprayBackClickListener;
 import unnamed.SprayRedoClickListener;
 import unnamed.SprayUndoClickListener;
 import unnamed.AdRequest;
-import unnamed.BrushBackClickListener;
 import unnamed.AppConfig;
 import unnamed.UndoClickListener;
 
@@ -397,9 +394,9 @@ public class VideoStatus_EditImageActivity extends Activity {
         stickerView.setIcons(Arrays.asList(new StickerIcon[]{deleteIcon, zoomIcon, flipIcon}));
         // -1 as an ARGB int is opaque white.
         stickerView.setBackgroundColor(-1);
-        stickerView.b(false);
-        stickerView.a(true);
-        stickerView.a(new StickerEventLogger(this));
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
+        stickerView.setOnStickerOperationListener(new StickerEventLogger(this));
     }
 
     public final void bindViews() {
@@ -517,10 +514,10 @@ public class VideoStatus_EditImageActivity extends Activity {
     }
 
     public final void setupClickListeners() {
-        sprayBackIcon.setOnClickListener(new SprayBackClickListener(this));
+        sprayBackIcon.setOnClickListener(new EditImageBackClickListener(this));
         sprayRedoIcon.setOnClickListener(new SprayRedoClickListener(this));
         sprayUndoIcon.setOnClickListener(new SprayUndoClickListener(this));
-        brushBackIcon.setOnClickListener(new BrushBackClickListener(this));
+        brushBackIcon.setOnClickListener(new EditImageBackClickListener(this));
         undoIcon.setOnClickListener(new UndoClickListener(this));
         redoIcon.setOnClickListener(new RedoClickListener(this));
         colorIcon.setOnClickListener(new ColorClickListener(this));
@@ -529,7 +526,7 @@ public class VideoStatus_EditImageActivity extends Activity {
         textSizeIcon.setOnClickListener(new EditImageClickListener2(this));
         brushIcon.setOnClickListener(new EditImageClickListener3(this));
         mainImage.setOnClickListener(new EditImageClickListener4(this));
-        drawingView.setOnClickListener(new DrawingClickListener(this));
+        drawingView.setOnClickListener(new EditImageClickListener4(this));
         mainPanel.setOnClickListener(new DebouncedClickListener(this));
         doneFrame.setOnClickListener(new EditImageClickListener5(this));
         backFrame.setOnClickListener(new EditImageBackClickListener(this));
@@ -575,7 +572,7 @@ public class VideoStatus_EditImageActivity extends Activity {
         public void onPreExecute() {
             super.onPreExecute();
             // This runs on the UI thread before doInBackground starts.
-            getStickerView(VideoStatus_EditImageActivity.this).b(true);
+            getStickerView(VideoStatus_EditImageActivity.this).setLocked(true);
         }
 
         @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import videostatus.makemyvideostatus.lyrical.videoly.paint.DrawingView;
+
+/**
+ * Posted 50 ms after a spray move: lets the drawing view take the next spray touch, so that
+ * stamps come at most every 50 ms.
+ */
+public class MoveDelayTask implements Runnable {
+    public final DrawingView view;
+
+    public MoveDelayTask(DrawingView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        DrawingView.setStickerPending(view, true);
+    }
+}
