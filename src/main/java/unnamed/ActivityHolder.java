@@ -4,7 +4,8 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_EditIm
 
 /**
  * Posted by LayoutReadyListener after the photo is shown: waits for the picture's next draw to
- * size the layers over it (EditImagePreDrawListener).
+ * size the layers over it (EditImagePreDrawListener), and asks for a pass that
+ * draws it.
  */
 public class ActivityHolder implements Runnable {
     public final LayoutReadyListener parent;
@@ -16,5 +17,6 @@ public class ActivityHolder implements Runnable {
     @Override
     public void run() {
         VideoStatus_EditImageActivity.getMainImage(parent.activity).getViewTreeObserver().addOnPreDrawListener(new EditImagePreDrawListener(this));
+        VideoStatus_EditImageActivity.getMainImage(parent.activity).requestLayout();
     }
 }

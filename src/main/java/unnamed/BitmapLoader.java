@@ -4,8 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Decodes the photo to edit, halving its size until it is no larger than the screen's longer
@@ -21,7 +24,9 @@ public class BitmapLoader {
     public Bitmap load(File file) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), options);
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            BitmapFactory.decodeStream(in, null, options);
+        }
         int limit = Math.max(context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
         int sample = 1;
         while (Math.max(options.outWidth, options.outHeight) / (sample * 2) >= limit) {
@@ -30,7 +35,10 @@ public class BitmapLoader {
         options = new BitmapFactory.Options();
         options.inSampleSize = sample;
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
+        Bitmap bitmap;
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            bitmap = BitmapFactory.decodeStream(in, null, options);
+        }
         if (bitmap == null) {
             throw new IOException("Cannot decode " + file);
         }

@@ -31,6 +31,8 @@ public class EditImagePreDrawListener implements ViewTreeObserver.OnPreDrawListe
         int background = VideoStatus_EditImageActivity.getBitmap(owner.parent.activity).getHeight();
         Log.d("JJJJJJJJJJJJJ", "Height: " + mainTouch + " Width: " + stickerTouch);
         Log.d("JJJJJJJJJJJJJ", "Height: " + background + " Width: " + meme);
+        // The new sizes take effect in the next layout pass, which this asks for.
+        VideoStatus_EditImageActivity.getMainPanel().requestLayout();
         // Returning true lets the current frame draw.
         return true;
     }
