@@ -5,7 +5,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoM
 /**
  * Gap (#9): hears the FFmpeg command of the export (progress, success with the video, failure).
  */
-public class CommandResponseHandler implements MediaHelper.ResponseHandler {
+public class CommandResponseHandler extends MediaHelper.CommandHandler {
     public final VideoStatus_VideoMakerActivity activity;
     public final String successMessage;
 

@@ -5,7 +5,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoM
 /**
  * Hears whether the FFmpeg binary loaded; when it did not, the editor has no encoder.
  */
-public class LoaderCallback implements MediaHelper.ResponseHandler {
+public class LoaderCallback extends MediaHelper.LoadHandler {
     public final VideoStatus_VideoMakerActivity activity;
 
     public LoaderCallback(VideoStatus_VideoMakerActivity activity) {
@@ -13,7 +13,7 @@ public class LoaderCallback implements MediaHelper.ResponseHandler {
     }
 
     @Override
-    public void onFailure(String message) {
+    public void onFailure() {
         activity.transitionHelper = null;
     }
 }

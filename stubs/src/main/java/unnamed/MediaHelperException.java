@@ -1,5 +1,6 @@
 /*
- * Stand-in for the FFmpeg wrapper's refusal to run a command (see MediaHelper).
+ * Stand-in (with MediaHelper) for the FFmpeg wrapper library: the exception for a command given
+ * while another one is still running.
  */
 package unnamed;
 
