@@ -27,7 +27,7 @@ public class DoneClickListener implements View.OnClickListener {
             return;
         }
         FolderActivity.setTimestamp(activity, SystemClock.elapsedRealtime());
-        int needed = PlaybackState.lyrics.size();
+        int needed = PlaybackState.captions.size();
         if (PlaybackState.selectedPhotos.size() < needed) {
             Toast.makeText(activity, activity.getString(R.string.photos_needed, needed), Toast.LENGTH_SHORT).show();
             return;

@@ -41,7 +41,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
             @Override
             public void onClick(View v) {
                 ArrayList<String> selected = PlaybackState.selectedPhotos;
-                int needed = PlaybackState.lyrics.size();
+                int needed = PlaybackState.captions.size();
                 if (selected.size() >= needed) {
                     Toast.makeText(activity, activity.getString(R.string.photos_limit, needed), Toast.LENGTH_SHORT).show();
                     return;

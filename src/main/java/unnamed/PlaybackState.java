@@ -16,6 +16,8 @@ public class PlaybackState {
     // Photo paths in their order in the video (picked, arranged, edited), and the copies the
     // screens keep of them.
     public static ArrayList<String> imagePaths = new ArrayList<>();
+    // The photo picker's selection, copied to imagePaths when the user is done.
+    public static ArrayList<String> selectedPhotos = new ArrayList<>();
     public static ArrayList<String> originalImagePaths = new ArrayList<>();
     public static ArrayList<String> backupImagePaths = new ArrayList<>();
     public static ArrayList<String> savedImagePaths = new ArrayList<>();

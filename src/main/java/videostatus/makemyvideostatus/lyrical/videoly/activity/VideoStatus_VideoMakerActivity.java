@@ -53,7 +53,7 @@ import android.view.animation.TranslateAnimation;
 import java.io.File;
 import java.io.IOException;
 import unnamed.ActivityAnimationListener;
-import unnamed.AdRequestListener;
+import unnamed.VideoMakerAdListener;
 import unnamed.AppConfig;
 import unnamed.EmptyActivityCallback;
 import unnamed.FacebookAdListener;
@@ -2417,7 +2417,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             if (AppConfig.adsEnabled) {
                 try {
                     adRequester.setAdUnitId(VideoConfig.randomSongUrl());
-                    adRequester.setAdListener(new AdRequestListener(this));
+                    adRequester.setAdListener(new VideoMakerAdListener(this));
                     sendDeviceIdRequest();
                 } catch (Exception e) {
 
@@ -5444,7 +5444,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
         optionsLayout.setLayoutParams(params);
         List<String> separated = PlaybackState.captions;
-        // PlaybackState.designList must not be empty, or get(0) throws.
+        // PlaybackState.captions must not be empty, or get(0) throws.
         String selectedDesign = separated.get(0);
         String[] splitSelectedDesign = selectedDesign.split(",");
 
@@ -5509,7 +5509,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
 
     // Resets the preview views and counters and hides the options. It then starts the slide
-    // routine chosen by launchCount, and finally restarts the audio from PlaybackState.audioPath
+    // routine chosen by launchCount, and finally restarts the audio from PlaybackState.songPath
     // unless isBusy is set.
     public void playVideoAnimation() {
         defaultImage.setVisibility(View.VISIBLE);
@@ -8746,7 +8746,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public final void showSlideWithStyle(int switchCase) {
         ImageView imageView = defaultImage;
         // Only slide indexes below 6 are laid out, and only once isReady is set. Any other call
-        // falls through to resetPreview. PlaybackState.filePaths and PlaybackState.captions must
+        // falls through to resetPreview. PlaybackState.imagePaths and PlaybackState.captions must
         // both hold an entry at the index.
         if (switchCase < 6 && isReady) {
             int themeColor = PlaybackState.themeColor;
@@ -9955,7 +9955,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         ImageView view = defaultImage;
         // Only pages 0-5 have a layout. From 6 on, the method only clears bottomImage's tint and
         // leaves panels and captions as they were. Pages 0-5 each need an entry at that index in
-        // PlaybackState.filePaths and PlaybackState.captions.
+        // PlaybackState.imagePaths and PlaybackState.captions.
         if (pageNum < 6) {
             int frameCount = PlaybackState.themeColor;
             // -2 is WRAP_CONTENT. A fresh params object is built on each call and is applied to
@@ -10412,7 +10412,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // overlayImage stays defaultImage only when index matches none of 0 to 5. Inside this
         // branch that means a negative index.
         ImageView overlayImage = defaultImage;
-        // Only indices below 6 get a frame and a caption, whatever PlaybackState.frameCount holds.
+        // Only indices below 6 get a frame and a caption, whatever PlaybackState.themeColor holds.
         if (index < 6) {
             int frameCount = PlaybackState.themeColor;
             final FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -13391,7 +13391,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     // Shows slide pages 0 to 5. It makes one of the four layouts visible, loads imagePaths[page]
     // into one image, places contentLayout2 and starts the transition picked by
     // VideoStatus_Application.launchCount. For these pages, PlaybackState.imagePaths and
-    // PlaybackState.textEntries must both hold at least page + 1 entries.
+    // PlaybackState.captions must both hold at least page + 1 entries.
     public final void showPage(int page) {
         // Stays defaultImage only for a negative page, because every page from 0 to 5 replaces it.
         ImageView targetImage = defaultImage;

@@ -163,9 +163,9 @@ public class FolderActivity extends Activity {
             this.photosRecycler.setLayoutManager(new GridLayoutManager(this.context, 3));
             new LinearLayoutManager(this.context, 0, false);
             this.selectedRecycler.setLayoutManager(new LinearLayoutManagerWrapper(this.context, 0, false));
-            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.imagePaths);
+            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.selectedPhotos);
             this.selectedRecycler.setAdapter(this.selectedAdapter);
-            photoCountView.setText(String.valueOf(PlaybackState.imagePaths.size()));
+            photoCountView.setText(String.valueOf(PlaybackState.selectedPhotos.size()));
             this.doneButton.setOnClickListener(new DoneClickListener(this));
         }
         Log.i("Else", "Else");
@@ -183,9 +183,9 @@ public class FolderActivity extends Activity {
         try {
             new LinearLayoutManager(this.context, 0, false);
             this.selectedRecycler.setLayoutManager(new LinearLayoutManagerWrapper(this.context, 0, false));
-            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.imagePaths);
+            this.selectedAdapter = new SelectedPhotosAdapter(this.context, PlaybackState.selectedPhotos);
             this.selectedRecycler.setAdapter(this.selectedAdapter);
-            photoCountView.setText(String.valueOf(PlaybackState.imagePaths.size()));
+            photoCountView.setText(String.valueOf(PlaybackState.selectedPhotos.size()));
         } catch (Exception e) {
         }
 
