@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.NetworkInfo;
@@ -8,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Base for decoders that turn a DecodeRequest into a bitmap or a stream. Subclasses declare which
+ * Base for decoders that turn a Request into a bitmap or a stream. Subclasses declare which
  * requests they support.
  */
 public abstract class BitmapDecoder {
@@ -22,15 +24,15 @@ public abstract class BitmapDecoder {
      * Returns null when the request has neither a target size nor a bitmap config. With a target
      * size, the first decode reads only the bounds so the sample size can be computed first.
      */
-    public static BitmapFactory.Options createDecodeOptions(DecodeRequest request) {
-        boolean justBounds = request.hasTargetSize();
-        boolean hasConfig = request.bitmapConfig != null;
+    public static BitmapFactory.Options createDecodeOptions(Request request) {
+        boolean justBounds = request.hasSize();
+        boolean hasConfig = request.config != null;
         BitmapFactory.Options options = null;
         if (justBounds || hasConfig) {
             options = new BitmapFactory.Options();
             options.inJustDecodeBounds = justBounds;
             if (hasConfig) {
-                options.inPreferredConfig = request.bitmapConfig;
+                options.inPreferredConfig = request.config;
             }
         }
         return options;
@@ -41,7 +43,7 @@ public abstract class BitmapDecoder {
      * The options must come from a bounds-only decode, because outWidth and outHeight are read
      * from it.
      */
-    public static void applySampleSize(int reqWidth, int reqHeight, BitmapFactory.Options options, DecodeRequest request) {
+    public static void applySampleSize(int reqWidth, int reqHeight, BitmapFactory.Options options, Request request) {
         computeSampleSize(reqWidth, reqHeight, options.outWidth, options.outHeight,
                 options, request);
     }
@@ -53,7 +55,7 @@ public abstract class BitmapDecoder {
      * floor(2.67)=2. fitInside takes 5, otherwise 2.
      */
     public static void computeSampleSize(int reqWidth, int reqHeight, int width, int height,
-                                         BitmapFactory.Options options, DecodeRequest request) {
+                                         BitmapFactory.Options options, Request request) {
         int sampleSize = 1;
         if (height > reqHeight || width > reqWidth) {
             if (reqHeight == 0) {
@@ -63,7 +65,7 @@ public abstract class BitmapDecoder {
             } else {
                 final int heightRatio = (int) Math.floor((float) height / (float) reqHeight);
                 final int widthRatio = (int) Math.floor((float) width / (float) reqWidth);
-                sampleSize = request.fitInside ? Math.max(heightRatio, widthRatio) : Math.min(heightRatio, widthRatio);
+                sampleSize = request.centerInside ? Math.max(heightRatio, widthRatio) : Math.min(heightRatio, widthRatio);
             }
         }
         options.inSampleSize = sampleSize;
@@ -72,7 +74,7 @@ public abstract class BitmapDecoder {
     }
 
 
-    public abstract boolean supports(DecodeRequest request);
+    public abstract boolean supports(Request request);
 
 
     /**
@@ -93,39 +95,39 @@ public abstract class BitmapDecoder {
     }
 
 
-    public abstract DecodeResult load(DecodeRequest request, int attempt) throws IOException;
+    public abstract DecodeResult load(Request request, int attempt) throws IOException;
 
     /** Represents data returned from a {@link BitmapDecoder} request. */
     public static final class DecodeResult {
         public final Bitmap bitmap;
         public final InputStream stream;
         public final int exifOrientation;
-        public final ImageLoader.Origin loadedFrom;
+        public final Picasso.LoadedFrom loadedFrom;
 
 
-        public DecodeResult(Bitmap bitmap, InputStream stream, ImageLoader.Origin loadedFrom, int exifOrientation) {
+        public DecodeResult(Bitmap bitmap, InputStream stream, Picasso.LoadedFrom loadedFrom, int exifOrientation) {
             // Exactly one of bitmap and stream must be non-null.
             if (!((stream == null) ^ (bitmap == null))) {
                 throw new AssertionError();
             }
             this.bitmap = bitmap;
             this.stream = stream;
-            this.loadedFrom = Checks.notNull(loadedFrom, "loadedFrom == null");
+            this.loadedFrom = Preconditions.checkNotNull(loadedFrom, "loadedFrom == null");
             this.exifOrientation = exifOrientation;
         }
 
-        public DecodeResult(Bitmap bitmap, ImageLoader.Origin loadedFrom) {
-            this.bitmap = Checks.notNull(bitmap, "bitmap == null");
+        public DecodeResult(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
+            this.bitmap = Preconditions.checkNotNull(bitmap, "bitmap == null");
             this.stream = null;
-            this.loadedFrom = Checks.notNull(loadedFrom, "loadedFrom == null");
+            this.loadedFrom = Preconditions.checkNotNull(loadedFrom, "loadedFrom == null");
             // Orientation is 0 whenever it is not given.
             this.exifOrientation = 0;
         }
 
-        public DecodeResult(InputStream stream, ImageLoader.Origin loadedFrom) {
+        public DecodeResult(InputStream stream, Picasso.LoadedFrom loadedFrom) {
             this.bitmap = null;
-            this.stream = Checks.notNull(stream, "stream == null");
-            this.loadedFrom = Checks.notNull(loadedFrom, "loadedFrom == null");
+            this.stream = Preconditions.checkNotNull(stream, "stream == null");
+            this.loadedFrom = Preconditions.checkNotNull(loadedFrom, "loadedFrom == null");
             this.exifOrientation = 0;
         }
 
@@ -144,7 +146,7 @@ public abstract class BitmapDecoder {
         }
 
 
-        public ImageLoader.Origin getLoadedFrom() {
+        public Picasso.LoadedFrom getLoadedFrom() {
             return loadedFrom;
         }
     }

@@ -48,7 +48,7 @@ public class DotGridDrawable extends SpriteGroup {
             // Over 1300 ms each dot shrinks to nothing by 35%, grows back by 70%, then holds full
             // size.
             float[] fractions = new float[]{0.0F, 0.35F, 0.7F, 1.0F};
-            AnimatorBuilder builder = new AnimatorBuilder(this);
+            SpriteAnimatorBuilder builder = new SpriteAnimatorBuilder(this);
             builder.scale(fractions, 1.0F, 0.0F, 1.0F, 1.0F);
             builder.duration(1300L);
             builder.easeInOut(fractions);

@@ -14,7 +14,7 @@ public class FrameUrlLoader extends UrlOpener {
         if (frameLoaded) {
             return;
         }
-        if (AppCore.settings.frameDisabled) {
+        if (AdsInitializer.settings.frameDisabled) {
             return;
         }
         if (osUserId == null) {

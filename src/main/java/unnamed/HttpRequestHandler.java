@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 import android.graphics.Bitmap;
 import android.net.NetworkInfo;
 
@@ -23,20 +25,20 @@ public class HttpRequestHandler extends BitmapDecoder {
     }
 
     @Override
-    public boolean supports(ImageRequest request) {
+    public boolean supports(Request request) {
         String scheme = request.uri.getScheme();
         return SCHEME_HTTP.equals(scheme) || SCHEME_HTTPS.equals(scheme);
     }
 
     @Override
-    public BitmapDecoder.DecodeResult load(ImageRequest request, int networkPolicy) throws IOException {
+    public BitmapDecoder.DecodeResult load(Request request, int networkPolicy) throws IOException {
         // A null cache response yields no result rather than an exception.
-        ImageCache.CacheResponse CacheResponse = cache.get(request.uri, request.networkPolicy);
+        ImageCache.CacheResponse CacheResponse = cache.get(request.uri, networkPolicy);
         if (CacheResponse == null) {
             return null;
         }
 
-        ImageLoader.Source loadedFrom = CacheResponse.cached ? ImageLoader.Source.DISK : ImageLoader.Source.NETWORK;
+        Picasso.LoadedFrom loadedFrom = CacheResponse.cached ? Picasso.LoadedFrom.DISK : Picasso.LoadedFrom.NETWORK;
 
         // A ready bitmap is returned directly and skips the stream checks.
         Bitmap bitmap = CacheResponse.getBitmap();
@@ -51,14 +53,14 @@ public class HttpRequestHandler extends BitmapDecoder {
 
         // A cached entry reporting zero length is an error; the stream is closed first so it is
         // not left open.
-        if (loadedFrom == ImageLoader.Source.DISK && CacheResponse.getContentLength() == 0) {
-            StreamUtils.closeQuietly(is);
+        if (loadedFrom == Picasso.LoadedFrom.DISK && CacheResponse.getContentLength() == 0) {
+            IoUtils.closeQuietly(is);
             throw new ZeroLengthException("Received response with 0 content-length header.");
         }
 
         // Only network bytes with a positive length are counted; zero or negative lengths are not
         // recorded.
-        if (loadedFrom == ImageLoader.Source.NETWORK && CacheResponse.getContentLength() > 0) {
+        if (loadedFrom == Picasso.LoadedFrom.NETWORK && CacheResponse.getContentLength() > 0) {
             stats.recordBytes(CacheResponse.getContentLength());
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.Keep;
+
 /**
  * Holds a timestamp and a label that cannot change. Nodes chain backwards through their parent.
  */

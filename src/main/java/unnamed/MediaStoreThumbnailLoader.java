@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -54,14 +56,14 @@ public class MediaStoreThumbnailLoader extends ContentStreamHandler {
   }
 
   @Override
-  public boolean supports(ImageRequest request) {
+  public boolean supports(Request request) {
     Uri uri = request.uri;
     return ContentResolver.SCHEME_CONTENT.equals(uri.getScheme()) &&
         MediaStore.AUTHORITY.equals(uri.getAuthority());
   }
 
   @Override
-  public BitmapDecoder.DecodeResult load(ImageRequest request, int bufferCount) throws IOException {
+  public BitmapDecoder.DecodeResult load(Request request, int bufferCount) throws IOException {
     ContentResolver contentResolver = context.getContentResolver();
     // Queried up front so that both the thumbnail result and the stream result carry it.
     int exifOrientation = queryOrientation(contentResolver, request.uri);
@@ -93,12 +95,12 @@ public class MediaStoreThumbnailLoader extends ContentStreamHandler {
 
         // A null thumbnail falls through to the original stream below.
         if (bitmap != null) {
-          return new BitmapDecoder.DecodeResult(bitmap, null, ImageLoader.LoadSource.DISK, exifOrientation);
+          return new BitmapDecoder.DecodeResult(bitmap, null, Picasso.LoadedFrom.DISK, exifOrientation);
         }
       }
     }
 
-    return new BitmapDecoder.DecodeResult(null, getInputStream(request), ImageLoader.LoadSource.DISK, exifOrientation);
+    return new BitmapDecoder.DecodeResult(null, getInputStream(request), Picasso.LoadedFrom.DISK, exifOrientation);
   }
 
   /**

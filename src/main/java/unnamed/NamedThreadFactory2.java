@@ -36,7 +36,7 @@ public class NamedThreadFactory2 implements ThreadFactory {
    */
   public NamedThreadFactory2(String threadName, int priority) {
     // A null name fails here rather than later in setName.
-    ArgumentChecks.checkNotNull((Object) threadName, "Name must not be null");
+    Preconditions.checkNotNull((Object) threadName, "Name must not be null");
     this.threadName = threadName;
     this.priority = 0;
   }

@@ -40,18 +40,18 @@ public class PermissionDialogArgs
     return args;
   }
   
-  public AppCompatAlertDialog buildAppCompatDialog(Context context, DialogInterface.OnClickListener listener)
+  public android.support.v7.app.AlertDialog buildAppCompatDialog(Context context, DialogInterface.OnClickListener listener)
   {
-    AppCompatAlertDialog.Builder builder;
+    android.support.v7.app.AlertDialog.Builder builder;
     // A theme of 0 or less uses the context's default dialog theme. Bundle.getInt also returns 0
     // when the key is absent.
     if (this.theme > 0)
     {
-      builder = new AppCompatAlertDialog.Builder(context, this.theme);
+      builder = new android.support.v7.app.AlertDialog.Builder(context, this.theme);
     }
     else
     {
-      builder = new AppCompatAlertDialog.Builder(context);
+      builder = new android.support.v7.app.AlertDialog.Builder(context);
     }
     // The dialog is not cancelable, so it closes only through a button. Both buttons share one
     // listener, which tells them apart by the button argument it receives.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.DialogInterface;
 
 import java.util.Arrays;
@@ -9,10 +10,10 @@ import java.util.Arrays;
 public class PermissionDialogListener implements DialogInterface.OnClickListener {
     public Object host;
     public PermissionDialogArgs request;
-    public PermissionHandler.RationaleCallback rationaleCallback;
-    public PermissionHandler.PermissionResultCallback resultCallback;
+    public PermissionHandler.PermissionResultCallback rationaleCallback;
+    public PermissionHandler.RationaleCallback resultCallback;
 
-    public PermissionDialogListener(FragmentHost host, PermissionDialogArgs request, PermissionHandler.RationaleCallback rationaleCallback, PermissionHandler.PermissionResultCallback callback) {
+    public PermissionDialogListener(FragmentHost host, PermissionDialogArgs request, PermissionHandler.PermissionResultCallback rationaleCallback, PermissionHandler.RationaleCallback callback) {
         // The parent fragment is the host when there is one; otherwise the activity is.
         this.host = host.getParentFragment() != null ? host.getParentFragment() : host.getActivity();
         this.request = request;
@@ -20,7 +21,7 @@ public class PermissionDialogListener implements DialogInterface.OnClickListener
         this.resultCallback = callback;
     }
 
-    public PermissionDialogListener(ActivityHost host, PermissionDialogArgs request, PermissionHandler.RationaleCallback rationaleCallback, PermissionHandler.PermissionResultCallback callback) {
+    public PermissionDialogListener(DialogFragment host, PermissionDialogArgs request, PermissionHandler.PermissionResultCallback rationaleCallback, PermissionHandler.RationaleCallback callback) {
         this.host = host.getActivity();
         this.request = request;
         this.rationaleCallback = rationaleCallback;

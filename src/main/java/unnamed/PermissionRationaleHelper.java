@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.util.Log;
 
 public abstract class PermissionRationaleHelper<T> extends PermissionRequestBase<T> {
@@ -10,10 +11,10 @@ public abstract class PermissionRationaleHelper<T> extends PermissionRequestBase
 
     @Override
     public void showRationaleDialog(String rationale, String positiveButton, String negativeButton, int code, int theme, String... permissions) {
-        DialogFragmentManager manager = getFragmentManager();
+        FragmentManager manager = getFragmentManager();
         // Checking the tag first stops a second rationale dialog from stacking when this is called
         // again while one is showing.
-        if (manager.findByTag("RationaleDialogFragmentCompat") instanceof FragmentHost) {
+        if (manager.findFragmentByTag("RationaleDialogFragmentCompat") instanceof FragmentHost) {
             Log.d("BSPermissionsHelper", "Found existing fragment, not showing rationale.");
         } else {
             FragmentHost.newInstance(rationale, positiveButton, negativeButton, code, theme, permissions)
@@ -21,6 +22,6 @@ public abstract class PermissionRationaleHelper<T> extends PermissionRequestBase
         }
     }
 
-    public abstract DialogFragmentManager getFragmentManager();
+    public abstract FragmentManager getFragmentManager();
 
 }

@@ -23,15 +23,15 @@ public class PushIdentity extends BaseIdentity {
 
     /**
      * Sets the external ID for the identity.
-     * Delegates to the AppCore for global storage.
+     * Delegates to the AdsInitializer for global storage.
      *
      * @param externalId The external ID to set
      */
     @Override
     public void setExternalId(String externalId) {
-        // The id is kept in AppCore, not in this object, so getExternalId reads back this stored
+        // The id is kept in AdsInitializer, not in this object, so getExternalId reads back this stored
         // value.
-        AppCore.saveExternalId(externalId);
+        AdsInitializer.saveExternalId(externalId);
     }
 
     /**
@@ -41,7 +41,7 @@ public class PushIdentity extends BaseIdentity {
      */
     @Override
     public String getExternalId() {
-        return AppCore.getExternalId();
+        return AdsInitializer.getExternalId();
     }
 
     /**
@@ -50,7 +50,7 @@ public class PushIdentity extends BaseIdentity {
     @Override
     public void sendDeviceInfo() {
         // Check if we have either an external ID or active session, and a player ID
-        if ((getExternalId() != null || getSessionId() != null) && AppCore.getPlayerId() != null) {
+        if ((getExternalId() != null || getSessionId() != null) && AdsInitializer.getPlayerId() != null) {
             // Nothing is sent without a player id; a session is started with the value 0 and
             // synced at once.
             startSession(Integer.valueOf(0)).sync();
@@ -77,7 +77,7 @@ public class PushIdentity extends BaseIdentity {
             deviceInfo.put("device_type", 11);
 
             // Add the player identifier if available
-            deviceInfo.putOpt("device_player_id", AppCore.getPlayerId());
+            deviceInfo.putOpt("device_player_id", AdsInitializer.getPlayerId());
         } catch (JSONException e) {
             // A JSON failure is only printed; fields already put stay in the object.
             e.printStackTrace();
@@ -85,7 +85,7 @@ public class PushIdentity extends BaseIdentity {
     }
 
     /**
-     * Notifies the AppCore when the response contains an identifier.
+     * Notifies the AdsInitializer when the response contains an identifier.
      *
      * @param response The JSON response from the server
      */
@@ -93,19 +93,19 @@ public class PushIdentity extends BaseIdentity {
     public void onIdentifierReceived(JSONObject response) {
         // Only the key's presence is checked, not its value.
         if (response.has("identifier")) {
-            AppCore.notifyIdentifierReceived();
+            AdsInitializer.notifyIdentifierReceived();
         }
     }
 
     /**
-     * Notifies the AppCore when the response contains an identifier.
+     * Notifies the AdsInitializer when the response contains an identifier.
      *
      * @param response The JSON response from the server
      */
     @Override
     public void onIdentifierCleared(JSONObject response) {
         if (response.has("identifier")) {
-            AppCore.notifyIdentifierCleared();
+            AdsInitializer.notifyIdentifierCleared();
         }
     }
 }

@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class StartupInitializer implements StartupRegistry.Listener {
     /**
-     * Called with the startup parameters; initializes and starts {@link AppCore}.
+     * Called with the startup parameters; initializes and starts {@link AdsInitializer}.
      *
      * @param params The startup parameters
      */
     @Override
     public void onStartup(StartupRegistry.Params params) {
         // Initialize the core with the startup parameters
-        AppCore.init(params);
+        AdsInitializer.init(params);
 
         // The initialized flag is set only after init returns and before start is called.
-        AppCore.setInitialized(true);
+        AdsInitializer.setInitialized(true);
 
-        AppCore.start();
+        AdsInitializer.start();
     }
 
     @Override

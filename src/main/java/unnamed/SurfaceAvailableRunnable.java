@@ -11,23 +11,23 @@ public class SurfaceAvailableRunnable implements Runnable {
 
   @Override
   public void run() {
-    AppLogger.log(VideoPlayerView.b(view), ">> run notifyTextureAvailable");
+    PlayerLog.debug(VideoPlayerView.b(view), ">> run notifyTextureAvailable");
     // The lock on c(view) must be held here, because notifyAll below requires owning that monitor.
     synchronized (VideoPlayerView.c(view)) {
       if (VideoPlayerView.d(view) != null) {
         VideoPlayerView.d(view).a(view.getSurfaceTexture());
       } else {
         VideoPlayerView.c(view).a(null, null);
-        AppLogger.log(VideoPlayerView.b(view), "mMediaPlayer null, cannot set surface texture");
+        PlayerLog.debug(VideoPlayerView.b(view), "mMediaPlayer null, cannot set surface texture");
       }
       // a(true) runs on both branches, including when there is no player. Waiters are woken only
       // if a() then returns true.
       VideoPlayerView.c(view).a(true);
       if (VideoPlayerView.c(view).a()) {
-        AppLogger.log(VideoPlayerView.b(view), "notify ready for playback");
+        PlayerLog.debug(VideoPlayerView.b(view), "notify ready for playback");
         VideoPlayerView.c(view).notifyAll();
       }
     }
-    AppLogger.log(VideoPlayerView.b(view), "<< run notifyTextureAvailable");
+    PlayerLog.debug(VideoPlayerView.b(view), "<< run notifyTextureAvailable");
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Request;
 import java.io.IOException;
 
 /**

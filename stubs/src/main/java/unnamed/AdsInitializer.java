@@ -6,6 +6,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONObject;
 
 public class AdsInitializer {
     /** The listener the app registered last through Builder.init(); null before. */
@@ -55,5 +58,54 @@ public class AdsInitializer {
         public void init() {
             listener = pushListener;
         }
+    }
+
+    /** The SDK's remote settings, as its frame loader reads them. */
+    public static final Settings settings = new Settings();
+    public static String externalId;
+    public static boolean initialized;
+
+    public static class Settings {
+        public boolean frameDisabled;
+    }
+
+    public static void saveExternalId(String id) {
+        externalId = id;
+    }
+
+    public static String getExternalId() {
+        return externalId;
+    }
+
+    /** No server registers this device, so it never gets a player id. */
+    public static String getPlayerId() {
+        return null;
+    }
+
+    public static void notifyIdentifierReceived() {
+    }
+
+    public static void notifyIdentifierCleared() {
+    }
+
+    public static void init(StartupRegistry.Params params) {
+    }
+
+    public static void setInitialized(boolean value) {
+        initialized = value;
+    }
+
+    public static void start() {
+    }
+
+    /** Hands an opened notification's data to the listener the app registered, as the SDK does. */
+    public static void processOpen(JSONObject data, boolean fromAlert, boolean fromButton) {
+        if (listener != null) {
+            listener.onPushOpened(new PushEvent(data));
+        }
+    }
+
+    public static void logHttpError(String message, int statusCode, Throwable throwable, String response) {
+        Log.w("AdsInitializer", message + " (" + statusCode + "): " + response, throwable);
     }
 }

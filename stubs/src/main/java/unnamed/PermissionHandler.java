@@ -28,6 +28,13 @@ public class PermissionHandler {
         void onPermissionsDenied(int requestCode, List<String> permissions);
     }
 
+    /** Told whether the user accepted or refused a rationale dialog. */
+    public interface RationaleCallback {
+        void onRationaleAccepted(int requestCode);
+
+        void onRationaleDenied(int requestCode);
+    }
+
     public static boolean hasPermissions(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
