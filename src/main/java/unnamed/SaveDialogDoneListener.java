@@ -10,7 +10,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoM
 /**
  * The save dialog's done button: takes the video name and the speed (the first, second and third
  * choice play at 100 %, 50 % and 25 %, the slides lasting 1, 2 and 4 times as long), closes the
- * dialog, shows the progress and starts the export.
+ * dialog, shows the progress and starts the export (each captured frame waiting FRAME_WAIT ms).
  */
 public class SaveDialogDoneListener implements View.OnClickListener {
     public final VideoStatus_VideoMakerActivity activity;
@@ -39,6 +39,7 @@ public class SaveDialogDoneListener implements View.OnClickListener {
             VideoStatus_VideoMakerActivity.speedPercent = 100;
             VideoStatus_VideoMakerActivity.setDurationScale(activity, 1);
         }
+        VideoStatus_VideoMakerActivity.setSelectedIndex(activity, VideoStatus_VideoMakerActivity.FRAME_WAIT);
         dialog.dismiss();
         activity.initViews();
         activity.restartPreview();

@@ -26,6 +26,7 @@ public class SaveNoneDialogDoneListener implements View.OnClickListener {
         VideoStatus_VideoMakerActivity.setFilePath(activity, etName.getText().toString());
         VideoStatus_VideoMakerActivity.speedPercent = 100;
         VideoStatus_VideoMakerActivity.setDurationScale(activity, 1);
+        VideoStatus_VideoMakerActivity.setSelectedIndex(activity, VideoStatus_VideoMakerActivity.FRAME_WAIT);
         dialog.dismiss();
         activity.initViews();
         activity.restartPreview();

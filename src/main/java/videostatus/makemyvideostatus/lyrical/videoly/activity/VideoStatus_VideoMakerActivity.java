@@ -631,6 +631,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     // Selected playback speed in percent. Only 100, 50 and 25 change the progress step in
     // ImageSaveTask; the default -1 leaves progress unchanged.
     public static int speedPercent = -1;
+    // The wait in ms after each captured frame (selectedIndex, set by the save dialogs): about one
+    // frame of a 30 fps video.
+    public static final int FRAME_WAIT = 33;
     public static boolean isActive;
     public BitmapLoadTask nowMod;
 
@@ -13567,7 +13570,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (VideoStatus_Application.launchCount == 23) {
                     startZoomAnimation(1, 0, 0, 0, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 22) {
-                    pulseTransition(1, 0, 0, 0, page, targetImage);
+                    animateSlideRightWithText(1, 0, 0, 0, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 24) {
                     playZoomAnimation(1, 0, 0, 0, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 25) {
@@ -13686,7 +13689,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (VideoStatus_Application.launchCount == 23) {
                     startZoomAnimation(1, 0, 0, 8, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 22) {
-                    pulseTransition(1, 0, 0, 8, page, targetImage);
+                    animateSlideRightWithText(1, 0, 0, 8, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 24) {
                     playZoomAnimation(1, 0, 0, 8, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 25) {
@@ -13746,7 +13749,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (VideoStatus_Application.launchCount == 23) {
                     startZoomAnimation(1, 0, 8, 8, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 22) {
-                    pulseTransition(1, 0, 8, 8, page, targetImage);
+                    animateSlideRightWithText(1, 0, 8, 8, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 24) {
                     playZoomAnimation(1, 0, 8, 8, page, targetImage);
                 } else if (VideoStatus_Application.launchCount == 25) {
@@ -16245,9 +16248,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     public void showNotification(final Context context, final String title, final String message, Intent intent) {
         try {
-            // Request code 0 with no flags means an existing PendingIntent for an equal intent is
-            // reused, and that reused intent keeps its old extras.
-            final PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
+            // Request code 0: an existing PendingIntent for an equal intent is reused, with this
+            // intent's extras (the new video's path); immutable, as Android 12 and later require.
+            final PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification.Builder builder;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -16315,6 +16318,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             stopAnimators();
             isMuted = true;
             progressValue = 0f;
+            progress = 0f;
 
             // Any running task is cancelled before a new one is created, so only the newest
             // BitmapLoadTask started here is left running. saveTask is cancelled but not
@@ -16368,6 +16372,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // starts the slide sequence of the selected template
             switch (VideoStatus_Application.launchCount) {
 
+                case 0:
+                    showSlideNone(0);
+                    break;
                 case 1:
                     showPage2(0);
                     break;
@@ -17595,6 +17602,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     // The same for the export pass (B) that restartPreview starts on the hidden frame.
     public void exportStep(int i) {
         switch (VideoStatus_Application.launchCount) {
+            case 0:
+                showSlideNone(i);
+                break;
             case 1:
             case 5:
             case 6:
@@ -18239,23 +18249,150 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public final void playDefaultSlideAnimation(int a, int b, int c, int d, int index, ImageView imageView) {
     }
 
-    // Gap (#9): no piece holds these export effects.
+    // The export effects of themes 1, 7, 5/11, 22, 23 and 21: each is its theme's preview effect
+    // played on the export frame (its captions, imageAnimator/textAnimator and the step listener
+    // of the export), as the export effect of the same motion where one exists.
     public final void animateSlideInPair(int a, int b, int c, int d, int index, ImageView imageView) {
+        animateFlipIn(a, b, c, d, index, imageView);
     }
 
     public final void animateSlideText(int a, int b, int c, int d, int index, ImageView imageView) {
+        playSlideOutAnimation(a, b, c, d, index, imageView);
     }
 
-    public final void animateScaleWidth(int a, int b, int c, int d, int index, ImageView imageView) {
+    // The photo grows from 0.1 as it fades in, zooms 1 to 1.3 and fades out (playSlideZoomScale).
+    public final void animateScaleWidth(int x, int b, int c, int d, int index, ImageView imageView) {
+        AnimationSet a = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
+        a.duration(1);
+        a.start();
+
+        a = (AnimationSet.animate(new View[]{imageView}))
+                .scale(0.1F, 1.0F)
+                .alpha(new float[]{0.0F, 1.0F})
+                .duration((long)(durationScale * 1000))
+                .decelerate().thenAnimate(imageView)
+                .scale(1.0F, 1.3F).accelerate()
+                .duration((long)(durationScale * 4000))
+                .withListener(new ActivityFadeStepAlt(this, index))
+                .thenAnimate(imageView)
+                .alpha(new float[]{1.0F, 0.0F})
+                .duration((long)(durationScale * 1000)).accelerate();
+        this.imageAnimator = a;
+        a = AnimationSet.animate(new View[]{this.titleText})
+                .prepareSlide()
+                .translationX(-this.titleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 300))
+                .withListener(new NoOpListener(this))
+                .thenAnimate(new View[]{this.subtitleText})
+                .prepareSlide()
+                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 600))
+                .withListener(new NoOpListener(this))
+                .duration(1000L)
+                .thenAnimate(new View[]{this.footerText})
+                .duration(1000L)
+                .prepareSlide()
+                .translationX(-this.footerText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 900))
+                .withListener(new NoOpListener(this)).accelerate();
+        a.duration(1000L);
+        this.textAnimator = a;
+        this.textAnimator.start();
+        this.imageAnimator.start();
     }
 
-    public final void animateSlideRightWithText(int a, int b, int c, int d, int index, ImageView imageView) {
+    // The photo fades in, zooms 1 to 1.1 and fades out (animateTitleIn).
+    public final void animateSlideRightWithText(int x, int b, int c, int d, int index, ImageView imageView) {
+        AnimationSet a = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
+        a.duration(1);
+        a.start();
+
+        a = (AnimationSet.animate(new View[]{imageView}))
+                .alpha(new float[]{0.0F, 1.0F})
+                .duration((long)(durationScale * 1000))
+                .decelerate().thenAnimate(imageView)
+                .scale(1.0F, 1.1F).accelerate()
+                .duration((long)(durationScale * 4000))
+                .withListener(new ActivityFadeStepAlt(this, index))
+                .thenAnimate(imageView)
+                .alpha(new float[]{1.0F, 0.0F})
+                .duration((long)(durationScale * 1000)).accelerate();
+        this.imageAnimator = a;
+        a = AnimationSet.animate(new View[]{this.titleText})
+                .prepareSlide()
+                .translationX(-this.titleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 300))
+                .withListener(new NoOpListener(this))
+                .thenAnimate(new View[]{this.subtitleText})
+                .prepareSlide()
+                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 600))
+                .withListener(new NoOpListener(this))
+                .duration(1000L)
+                .thenAnimate(new View[]{this.footerText})
+                .duration(1000L)
+                .prepareSlide()
+                .translationX(-this.footerText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 900))
+                .withListener(new NoOpListener(this)).accelerate();
+        a.duration(1000L);
+        this.textAnimator = a;
+        this.textAnimator.start();
+        this.imageAnimator.start();
     }
 
-    public final void startZoomAnimation(int a, int b, int c, int d, int index, ImageView imageView) {
+    // The photo zooms 1 to 1.1 from the moment it starts fading in, then fades out
+    // (animateImageZoom); the captions come in as in the other export effects.
+    public final void startZoomAnimation(int x, int b, int c, int d, int index, ImageView imageView) {
+        AnimationSet a = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
+        a.duration(1);
+        a.start();
+
+        a = (AnimationSet.animate(new View[]{imageView}))
+                .alpha(new float[]{0.0F, 1.0F})
+                .duration((long)(durationScale * 1000))
+                .andAnimate(new View[]{imageView})
+                .scale(1.0F, 1.1F).accelerate()
+                .duration((long)(durationScale * 4000))
+                .withListener(new ActivityFadeStepAlt(this, index))
+                .thenAnimate(imageView)
+                .alpha(new float[]{1.0F, 0.0F})
+                .duration((long)(durationScale * 1000)).accelerate();
+        this.imageAnimator = a;
+        a = AnimationSet.animate(new View[]{this.titleText})
+                .prepareSlide()
+                .translationX(-this.titleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 300))
+                .withListener(new NoOpListener(this))
+                .thenAnimate(new View[]{this.subtitleText})
+                .prepareSlide()
+                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 600))
+                .withListener(new NoOpListener(this))
+                .duration(1000L)
+                .thenAnimate(new View[]{this.footerText})
+                .duration(1000L)
+                .prepareSlide()
+                .translationX(-this.footerText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 900))
+                .withListener(new NoOpListener(this)).accelerate();
+        a.duration(1000L);
+        this.textAnimator = a;
+        this.textAnimator.start();
+        this.imageAnimator.start();
     }
 
     public final void animateZoomIn(int a, int b, int c, int d, int index, ImageView imageView) {
+        playZoomInAnimation(a, b, c, d, index, imageView);
     }
 
     // Gap (#7): no piece holds the preview routines of themes 2, 4 and 21 to 34; the preview ends.
@@ -18271,14 +18408,141 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         resetPreview();
     }
 
-    // Gap (#9): no piece holds the export routines of themes 2, 3 and 4.
+    // The export routines of themes 2, 3 and 4: captions in the corners, as their previews place
+    // them. Theme 2 is the corner routine of the export pass that nothing else starts.
     public final void showSlide13(int i) {
+        applyCornerLayout(i);
     }
 
-    public final void showSlide11(int i) {
+    // Themes 3 and 4: the corner layout with the export effect of the theme's preview motion
+    // (turning in for 3, sliding in for 4).
+    public final void showSlide11(int index) {
+        ImageView overlayImage = leftImage2;
+        if (index < 6) {
+            FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-2, -2);
+            if (index == 0) {
+                fourthLayout.setVisibility(View.VISIBLE);
+                contentParams.setMargins(0, 65, 0, 0);
+                contentLayout2.setGravity(Gravity.LEFT);
+                bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+            } else if (index == 1) {
+                fourthLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.VISIBLE);
+                overlayImage = bottomImage;
+                contentParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
+                contentParams.setMargins(0, 0, 0, 65);
+                contentLayout2.setGravity(Gravity.RIGHT);
+            } else if (index == 2) {
+                firstLayout.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
+                contentParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
+                contentParams.setMargins(0, 0, 0, 65);
+                contentLayout2.setGravity(Gravity.LEFT);
+            } else if (index == 3) {
+                bottomPanel.setVisibility(View.GONE);
+                thirdLayout.setVisibility(View.VISIBLE);
+                overlayImage = bottomImage;
+                contentParams.gravity = Gravity.TOP | Gravity.RIGHT;
+                contentParams.setMargins(0, 65, 0, 0);
+                contentLayout2.setGravity(Gravity.RIGHT);
+            } else if (index == 4) {
+                thirdLayout.setVisibility(View.GONE);
+                fourthLayout.setVisibility(View.VISIBLE);
+                contentParams.setMargins(0, 65, 0, 0);
+                contentLayout2.setGravity(Gravity.LEFT);
+            } else {
+                fourthLayout.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
+                overlayImage = bottomImage;
+                contentParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
+                contentParams.setMargins(0, 0, 0, 65);
+                contentLayout2.setGravity(Gravity.RIGHT);
+                leftImage2.setColorFilter(getResources().getColor(android.R.color.transparent));
+            }
+            overlayImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
+            titleText.setBackgroundColor(PlaybackState.themeColor);
+            subtitleText.setBackgroundColor(PlaybackState.themeColor);
+            footerText.setBackgroundColor(PlaybackState.themeColor);
+            contentLayout2.setLayoutParams(contentParams);
+            String[] parts = PlaybackState.captions.get(index).split(",");
+            if (parts.length < 1 || parts.length > 3) {
+                titleText.setVisibility(View.INVISIBLE);
+                subtitleText.setVisibility(View.INVISIBLE);
+                footerText.setVisibility(View.INVISIBLE);
+                return;
+            }
+            titleText.setText(parts[0]);
+            subtitleText.setText(parts.length > 1 ? parts[1] : "");
+            footerText.setText(parts.length > 2 ? parts[2] : "");
+            titleText.setVisibility(View.VISIBLE);
+            subtitleText.setVisibility(parts.length > 1 ? View.VISIBLE : View.INVISIBLE);
+            footerText.setVisibility(parts.length > 2 ? View.VISIBLE : View.INVISIBLE);
+            int second = parts.length > 1 ? 0 : 8;
+            int third = parts.length > 2 ? 0 : 8;
+            if (VideoStatus_Application.launchCount == 4) {
+                playSlideInAnimation2(1, 0, second, third, index, overlayImage);
+            } else {
+                playRotateAnimation(1, 0, second, third, index, overlayImage);
+            }
+        } else {
+            bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+        }
     }
 
     public final void showSlide3(int i) {
+        showSlide11(i);
+    }
+
+    // The export routine of theme 0, the theme without effects: its preview routine
+    // (showSlideWithAnimation) on the export frame, each photo fading in and out while the lines
+    // fade in one after another.
+    public final void showSlideNone(int number) {
+        ImageView bgView = leftImage2;
+        if (number >= 6) {
+            bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+            return;
+        }
+        FrameLayout.LayoutParams textLayoutParams = new FrameLayout.LayoutParams(-2, -2);
+        if (number == 0 || number == 4) {
+            textLayoutParams.setMargins(0, 65, 0, 0);
+            contentLayout2.setGravity(Gravity.LEFT);
+        } else if (number == 1 || number == 5) {
+            bgView = bottomImage;
+            textLayoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
+            textLayoutParams.setMargins(0, 0, 0, 65);
+            contentLayout2.setGravity(Gravity.RIGHT);
+        } else if (number == 2) {
+            textLayoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
+            textLayoutParams.setMargins(0, 0, 0, 65);
+            contentLayout2.setGravity(Gravity.LEFT);
+        } else {
+            bgView = bottomImage;
+            textLayoutParams.gravity = Gravity.RIGHT | Gravity.TOP;
+            textLayoutParams.setMargins(0, 65, 0, 0);
+            contentLayout2.setGravity(Gravity.RIGHT);
+        }
+        bgView.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(number))));
+        if (number == 0) {
+            bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+        }
+        titleText.setBackgroundColor(PlaybackState.themeColor);
+        subtitleText.setBackgroundColor(PlaybackState.themeColor);
+        footerText.setBackgroundColor(PlaybackState.themeColor);
+        contentLayout2.setLayoutParams(textLayoutParams);
+        String[] lines = PlaybackState.captions.get(number).split(",");
+        if (lines.length < 1 || lines.length > 3) {
+            titleText.setVisibility(View.INVISIBLE);
+            subtitleText.setVisibility(View.INVISIBLE);
+            footerText.setVisibility(View.INVISIBLE);
+            return;
+        }
+        titleText.setText(lines[0]);
+        subtitleText.setText(lines.length > 1 ? lines[1] : "");
+        footerText.setText(lines.length > 2 ? lines[2] : "");
+        titleText.setVisibility(View.VISIBLE);
+        subtitleText.setVisibility(lines.length > 1 ? View.VISIBLE : View.INVISIBLE);
+        footerText.setVisibility(lines.length > 2 ? View.VISIBLE : View.INVISIBLE);
+        playSlideInAnimation2Alt(1, 0, lines.length > 1 ? 0 : 8, lines.length > 2 ? 0 : 8, number, bgView);
     }
 
 }

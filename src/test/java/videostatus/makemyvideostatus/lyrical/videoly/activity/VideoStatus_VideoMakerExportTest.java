@@ -1,0 +1,170 @@
+package videostatus.makemyvideostatus.lyrical.videoly.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PlaybackState;
+import unnamed.StoragePathHelper;
+import videostatus.makemyvideostatus.lyrical.videoly.HostLoop;
+import videostatus.makemyvideostatus.lyrical.videoly.R;
+import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
+
+/** The editor's save: the export pass writes the frames, ffmpeg makes the video, the result screen plays it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w180dp-h320dp-mdpi")
+public class VideoStatus_VideoMakerExportTest {
+    Application app;
+    VideoStatus_VideoMakerActivity activity;
+
+    /** The editor as the arrange screen leaves it: six photos, the song and the lyrics of a theme. */
+    @Before
+    public void openEditor() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File dir = new File(app.getCacheDir(), "photos");
+        dir.mkdirs();
+        PlaybackState.imagePaths.clear();
+        for (int i = 0; i < VideoStatus_VideoMakerActivityTest.COLORS.length; i++) {
+            Bitmap photo = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(VideoStatus_VideoMakerActivityTest.COLORS[i]);
+            File file = new File(dir, "photo" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            PlaybackState.imagePaths.add(file.getPath());
+        }
+        PlaybackState.captions.clear();
+        for (String line : VideoStatus_VideoMakerActivityTest.LYRICS) {
+            PlaybackState.captions.add(line);
+        }
+        File song = new File(app.getCacheDir(), "song.mp3");
+        try (InputStream in = getClass().getResourceAsStream("song.mp3")) {
+            Files.copy(in, song.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        PlaybackState.songPath = song.getPath();
+        VideoStatus_Application.launchCount = 9;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2160, 0));
+        activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        // the user looks at the preview a moment before saving
+        HostLoop.until(() -> false, 300);
+    }
+
+    @Test
+    public void saveWritesTheVideoWithTheSongAndOpensTheResultScreen() throws Exception {
+        activity.findViewById(R.id.frame_done).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the save dialog opens", dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.etName)).setText("Rain song");
+        dialog.findViewById(R.id.iv_done).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_download).getVisibility());
+
+        for (int k = 0; k < 8; k++) { HostLoop.until(() -> false, 5000); System.err.println("DBG t=" + k + " idx2=" + activity.currentIndex2 + " counter=" + activity.counter + " progress=" + activity.progress + " sel=" + VideoStatus_VideoMakerActivity.selectedIndex + " frame=" + activity.frameFour.getWidth() + "x" + activity.frameFour.getHeight() + " clock=" + android.os.SystemClock.uptimeMillis() + " load=" + (activity.loadTask == null ? null : activity.loadTask.getStatus()) + " save=" + (activity.saveTask == null ? null : activity.saveTask.getStatus()) + " bmp=" + VideoStatus_VideoMakerActivity.bitmapList.size()); }
+        Intent result = HostLoop.nextStartedActivity(1000);
+        assertNotNull("the result screen opens", result);
+        assertEquals(VideoStatus_VideoViewActivity.class.getName(), result.getComponent().getClassName());
+        File video = new File(result.getStringExtra("path"));
+        assertEquals("the video is in the creations folder", StoragePathHelper.getOutputDir(app), video.getParent());
+        assertTrue(video.getName().startsWith("Videoly_"));
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_download).getVisibility());
+
+        // ffprobe reads a video of counter / (counter / 30) seconds, the song's audio beside it
+        int frames = new File(StoragePathHelper.getFramesDir(app)).list().length;
+        assertEquals(activity.counter, frames);
+        assertTrue("all six slides were captured (" + frames + " frames)", frames >= 60 && activity.currentIndex2 == 6);
+        Map<String, String> probe = probe(video);
+        assertEquals("h264", probe.get("video"));
+        assertEquals("mp3", probe.get("audio"));
+        assertEquals((double) frames / (frames / 30), Double.parseDouble(probe.get("duration")), 0.1);
+
+        assertTrue("the video is scanned", ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
+        List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, notifications.size());
+        assertTrue(shadowOf(notifications.get(0).contentIntent).isImmutable());
+        assertEquals(video.getPath(), shadowOf(notifications.get(0).contentIntent).getSavedIntent().getStringExtra("path"));
+
+        // the result screen plays the new file
+        VideoStatus_VideoViewActivity viewer = Robolectric.buildActivity(VideoStatus_VideoViewActivity.class, result).setup().get();
+        assertEquals(video.getAbsolutePath(), shadowOf(viewer.videoView).getVideoPath());
+    }
+
+    @Test
+    public void failedCommandShowsTheMessageAndKeepsTheEditor() throws Exception {
+        File out = new File(StoragePathHelper.getOutputDir(app), "Videoly_failed.mkv");
+        activity.initViews();
+        // the encoder's input is gone
+        VideoStatus_VideoMakerActivity.applyStrings(activity, new String[]{"-y", "-i", new File(app.getCacheDir(), "none.jpg").getPath(), out.getPath()}, out.getPath());
+        assertTrue(HostLoop.until(() -> ShadowToast.getLatestToast() != null, 30000));
+        assertEquals("The video could not be saved", ShadowToast.getTextOfLatestToast());
+        assertNull("no result screen", shadowOf(app).getNextStartedActivity());
+        assertFalse(out.exists());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_download).getVisibility());
+
+        // the editor stays usable: save opens its dialog again
+        activity.findViewById(R.id.frame_done).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The codec of each stream and the length, as ffprobe reads the file. */
+    static Map<String, String> probe(File video) throws Exception {
+        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type,codec_name:format=duration",
+                "-of", "default=nw=1", video.getPath()).redirectErrorStream(true).start();
+        Map<String, String> found = new HashMap<>();
+        String codec = null;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] pair = line.split("=", 2);
+                if (pair[0].equals("codec_name")) {
+                    codec = pair[1];
+                } else if (pair[0].equals("codec_type")) {
+                    found.put(pair[1], codec);
+                } else if (pair[0].equals("duration")) {
+                    found.put("duration", pair[1]);
+                }
+            }
+        }
+        assertEquals(0, process.waitFor());
+        return found;
+    }
+}
