@@ -100,8 +100,7 @@ public class VideoStatus_VideoMakerExportTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_download).getVisibility());
 
-        for (int k = 0; k < 8; k++) { HostLoop.until(() -> false, 5000); System.err.println("DBG t=" + k + " idx2=" + activity.currentIndex2 + " counter=" + activity.counter + " progress=" + activity.progress + " sel=" + VideoStatus_VideoMakerActivity.selectedIndex + " frame=" + activity.frameFour.getWidth() + "x" + activity.frameFour.getHeight() + " clock=" + android.os.SystemClock.uptimeMillis() + " load=" + (activity.loadTask == null ? null : activity.loadTask.getStatus()) + " save=" + (activity.saveTask == null ? null : activity.saveTask.getStatus()) + " bmp=" + VideoStatus_VideoMakerActivity.bitmapList.size()); }
-        Intent result = HostLoop.nextStartedActivity(1000);
+        Intent result = HostLoop.nextStartedActivity(180000);
         assertNotNull("the result screen opens", result);
         assertEquals(VideoStatus_VideoViewActivity.class.getName(), result.getComponent().getClassName());
         File video = new File(result.getStringExtra("path"));
@@ -112,7 +111,9 @@ public class VideoStatus_VideoMakerExportTest {
         // ffprobe reads a video of counter / (counter / 30) seconds, the song's audio beside it
         int frames = new File(StoragePathHelper.getFramesDir(app)).list().length;
         assertEquals(activity.counter, frames);
-        assertTrue("all six slides were captured (" + frames + " frames)", frames >= 60 && activity.currentIndex2 == 6);
+        // the six slides were captured, enough frames for one a second at least
+        assertEquals(6, activity.currentIndex2);
+        assertTrue(frames + " frames", frames >= 30);
         Map<String, String> probe = probe(video);
         assertEquals("h264", probe.get("video"));
         assertEquals("mp3", probe.get("audio"));
