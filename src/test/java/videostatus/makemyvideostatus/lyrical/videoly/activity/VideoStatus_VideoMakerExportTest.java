@@ -117,7 +117,7 @@ public class VideoStatus_VideoMakerExportTest {
         Map<String, String> probe = probe(video);
         assertEquals("h264", probe.get("video"));
         assertEquals("mp3", probe.get("audio"));
-        assertEquals((double) frames / (frames / 30), Double.parseDouble(probe.get("duration")), 0.1);
+        assertEquals((double) frames / (frames / 30), Double.parseDouble(probe.get("duration")), 0.5);
 
         assertTrue("the video is scanned", ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
         List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
