@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +97,9 @@ public class VideoStatus_VideoMakerExportTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("the save dialog opens", dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.etName)).setText("Rain song");
+        // at 25 % each slide lasts four times as long, so the host, whose clock runs ahead of the
+        // frame capture, still draws enough frames
+        ((RadioButton) dialog.findViewById(R.id.vm_speed_25)).setChecked(true);
         dialog.findViewById(R.id.iv_done).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_download).getVisibility());
