@@ -7633,6 +7633,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         DL a2 = l2.c();
         a2.a(1000L);
         t0anim = a2;
+        // the export pass pauses these while it writes frames
+        imageAnimator = f0anim;
+        textAnimator = t0anim;
         // Both chains are started here, text first and then image, back to back on the same
         // thread. Neither waits for the other to finish.
         t0anim.e();
@@ -8266,6 +8269,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
         freeAppImage = (ImageView) findViewById(R.id.imgFreeApp);
         freeAppText = (TextView) findViewById(R.id.txtFreeApp);
+        bindExportPartViews();
 
         // The interstitial is requested only when this flag is set; otherwise no ad loading starts
         // from here.
@@ -9976,8 +9980,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 // this gravity and zero margins.
                 params.gravity = 83;
                 params.setMargins(0, 0, 0, 0);
-                contentLayout.setGravity(3);
-                view = leftImage;
+                contentLayout2.setGravity(3);
+                view = leftImage2;
                 view.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
                 // A fully transparent color filter removes any tint earlier slides left on
                 // bottomImage. Page 5 does the same for leftImage.
@@ -10000,7 +10004,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 params.setMargins(0, 0, 0, 0);
                 // Only page 1 sets contentLayout's own gravity to bottom-left; pages 0 and 2-5 set
                 // it to LEFT (3).
-                contentLayout.setGravity(83);
+                contentLayout2.setGravity(83);
                 bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 2) {
                 thirdLayout.setVisibility(8);
@@ -10011,10 +10015,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 AnimatorBuilder fade = new AnimationSet().animate(new View[]{leftPanel});
                 fade.alpha(0.0F, 1.0F);
                 fade.start();
-                view = leftImage;
+                view = leftImage2;
                 params.setMargins(0, 0, 0, 0);
-                contentLayout.setGravity(3);
-                leftImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
+                contentLayout2.setGravity(3);
+                leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 3) {
                 thirdLayout.setVisibility(8);
                 firstLayout.setVisibility(8);
@@ -10026,7 +10030,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 fade.start();
                 view = bottomImage;
                 params.setMargins(0, 0, 0, 0);
-                contentLayout.setGravity(3);
+                contentLayout2.setGravity(3);
                 bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 4) {
                 thirdLayout.setVisibility(8);
@@ -10037,10 +10041,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 AnimatorBuilder fade = new AnimationSet().animate(new View[]{thirdLayout});
                 fade.alpha(0.0F, 1.0F);
                 fade.start();
-                view = leftImage;
+                view = leftImage2;
                 params.setMargins(0, 0, 0, 0);
-                contentLayout.setGravity(3);
-                leftImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
+                contentLayout2.setGravity(3);
+                leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 5) {
                 thirdLayout.setVisibility(8);
                 firstLayout.setVisibility(8);
@@ -10052,15 +10056,15 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 fade.start();
                 view = bottomImage;
                 params.setMargins(0, 0, 0, 0);
-                contentLayout.setGravity(3);
+                contentLayout2.setGravity(3);
                 bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
-                leftImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+                leftImage2.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             // This runs before the caption count is known, so one-line pages and pages whose
             // captions end up hidden also get the three-line style. Two-line pages get the
             // two-line style applied on top.
             applyThreeLineStyle(pageNum);
-            contentLayout.setLayoutParams(params);
+            contentLayout2.setLayoutParams(params);
             // Each page has one comma-separated caption string giving one to three lines.
             // String.split drops trailing empty pieces, so "Sun,Sky," yields two lines and takes
             // the two-line path. ",," yields an empty array and falls to the hide-all branch
@@ -14428,11 +14432,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
                 // 1 is Gravity.CENTER_HORIZONTAL.
-                this.captionLayout.setGravity(1);
+                this.contentLayout2.setGravity(1);
                 this.captionParent.setGravity(Gravity.BOTTOM);
                 imageView = this.firstImage;
                 imageView.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
-                this.secondImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+                this.bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             // Each branch swaps the visible container before it loads the image file into the view
             // that will be animated.
@@ -14445,11 +14449,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.secondContainer});
                 builder.animateRange(0.0f, 1.0f);
                 builder.play();
-                imageView = this.secondImage;
+                imageView = this.bottomImage;
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
-                this.captionLayout.setGravity(1);
-                this.secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
+                this.contentLayout2.setGravity(1);
+                this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 2) {
                 this.firstContainer.setVisibility(0);
                 this.secondContainer.setVisibility(8);
@@ -14462,7 +14466,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 imageView = this.firstImage;
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
-                this.captionLayout.setGravity(1);
+                this.contentLayout2.setGravity(1);
                 this.firstImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 3) {
                 this.firstContainer.setVisibility(8);
@@ -14473,14 +14477,14 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.fourthContainer});
                 builder.animateRange(0.0f, 1.0f);
                 builder.play();
-                imageView = this.secondImage;
+                imageView = this.bottomImage;
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
-                this.captionLayout.setGravity(1);
+                this.contentLayout2.setGravity(1);
                 // This second call replaces the first, so slide 3 ends with gravity 5, which is
                 // Gravity.RIGHT.
-                this.captionLayout.setGravity(5);
-                this.secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
+                this.contentLayout2.setGravity(5);
+                this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 4) {
                 this.firstContainer.setVisibility(0);
                 this.secondContainer.setVisibility(8);
@@ -14493,7 +14497,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 imageView = this.firstImage;
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
-                this.captionLayout.setGravity(1);
+                this.contentLayout2.setGravity(1);
                 this.firstImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 5) {
                 this.firstContainer.setVisibility(8);
@@ -14504,26 +14508,26 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.firstContainer});
                 builder.animateRange(0.0f, 1.0f);
                 builder.play();
-                imageView = this.secondImage;
+                imageView = this.bottomImage;
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
-                this.captionLayout.setGravity(1);
-                this.secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
+                this.contentLayout2.setGravity(1);
+                this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
                 this.firstImage.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             // This runs before the caption is split, so the layout is prepared even when the
             // caption later turns out to have no usable parts.
             prepareThreeLineCaption(index);
-            this.captionLayout.setLayoutParams(layoutParams);
+            this.contentLayout2.setLayoutParams(layoutParams);
             // Each comma-separated part of the caption goes to its own text line.
             String[] split = PlaybackState.captions.get(index).split(",");
             // String.split drops trailing empty strings. "Hello,World" gives 2 parts and
             // "Hello,World," also gives 2, while ",," gives 0 parts and falls through to the
             // branch that hides all lines. An empty caption gives one empty part.
             if (split.length == 3) {
-                this.firstLineText.setText(split[0]);
-                this.secondLineText.setText(split[1]);
-                this.thirdLineText.setText(split[2]);
+                this.titleText.setText(split[0]);
+                this.subtitleText.setText(split[1]);
+                this.footerText.setText(split[2]);
                 prepareThreeLineCaption(index);
                 // The text is set before this preparation call, and the lines are made visible
                 // only after it.
@@ -14587,9 +14591,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 }
                 // All three lines are shown only after their text has been set and the three-line
                 // preparation has run.
-                this.firstLineText.setVisibility(0);
-                this.secondLineText.setVisibility(0);
-                this.thirdLineText.setVisibility(0);
+                this.titleText.setVisibility(0);
+                this.subtitleText.setVisibility(0);
+                this.footerText.setVisibility(0);
                 // Runs the animation of the selected style.
                 int animationStyle = VideoStatus_Application.launchCount;
                 // The visibility arguments are all 0 here, one per line. A style value that is not
@@ -14657,8 +14661,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 return;
             }
             if (split.length == 2) {
-                this.firstLineText.setText(split[0]);
-                this.secondLineText.setText(split[1]);
+                this.titleText.setText(split[0]);
+                this.subtitleText.setText(split[1]);
                 prepareTwoLineCaption(index);
                 int style = VideoStatus_Application.launchCount;
                 if (style == 1) {
@@ -14718,11 +14722,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (style == 56) {
                     prepareTwoLineCaption(index);
                 }
-                this.firstLineText.setVisibility(0);
-                this.secondLineText.setVisibility(0);
+                this.titleText.setVisibility(0);
+                this.subtitleText.setVisibility(0);
                 // INVISIBLE rather than GONE, so the unused third line still takes up its space in
                 // the caption layout.
-                this.thirdLineText.setVisibility(4);
+                this.footerText.setVisibility(4);
                 int animationStyle = VideoStatus_Application.launchCount;
                 if (animationStyle == 1) {
                     // The last visibility argument is 8 (GONE) because only two caption lines
@@ -14788,17 +14792,17 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // A caption with 0 parts or with 4 or more parts hides every line and returns without
             // starting any animation.
             if (split.length != 1) {
-                this.firstLineText.setVisibility(4);
-                this.secondLineText.setVisibility(4);
-                this.thirdLineText.setVisibility(4);
+                this.titleText.setVisibility(4);
+                this.subtitleText.setVisibility(4);
+                this.footerText.setVisibility(4);
                 return;
             }
             // A single part has no comma. Only the first line is shown, and both trailing
             // visibility arguments are 8.
-            this.firstLineText.setText(split[0]);
-            this.firstLineText.setVisibility(0);
-            this.secondLineText.setVisibility(4);
-            this.thirdLineText.setVisibility(4);
+            this.titleText.setText(split[0]);
+            this.titleText.setVisibility(0);
+            this.subtitleText.setVisibility(4);
+            this.footerText.setVisibility(4);
             int animationStyle = VideoStatus_Application.launchCount;
             if (animationStyle == 1) {
                 animateStyle1(1, 0, 8, 8, index, imageView);
@@ -14860,7 +14864,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             return;
         }
         // This is reached only when index is 6 or more.
-        this.secondImage.setColorFilter(getResources().getColor(android.R.color.transparent));
+        this.bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
     }
 
 
@@ -14905,38 +14909,41 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // This replaces the reference from the previous slide. Only the latest image animation is
         // kept in the field.
         this.imageAnimation = animation;
-        builder = AnimationSet.animate(new View[]{this.firstLineText});
+        builder = AnimationSet.animate(new View[]{this.titleText});
         builder.accelerate();
         builder.decelerate();
         // Each line starts one of its own widths to the left. A 300 px wide line moves from -300
         // to 0.
-        builder.translationX(-this.firstLineText.getWidth() * direction, 0.0f);
+        builder.translationX(-this.titleText.getWidth() * direction, 0.0f);
         // The alpha starts at 0.5 rather than 0, so the text is half visible from its first frame.
         builder.alpha(new float[]{0.5f, 1.0f});
         // The start delays of 300, 600 and 900 ms per multiplier step make the lines arrive top to
         // bottom. Each line gets its own listener: start, no-op, then footer end.
         builder.startDelay(this.durationMultiplier * 300);
         builder.setListener(new NoOpListener(this));
-        builder = builder.andAnimate(new View[]{this.secondLineText});
+        builder = builder.andAnimate(new View[]{this.subtitleText});
         builder.accelerate();
         builder.decelerate();
-        builder.translationX(-this.secondLineText.getWidth() * direction, 0.0f);
+        builder.translationX(-this.subtitleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         builder.startDelay(this.durationMultiplier * 600);
         builder.setListener(new NoOpListener(this));
         // This is a fixed 1000 ms and is not scaled by durationMultiplier.
         builder.duration(1000L);
-        builder = builder.andAnimate(new View[]{this.thirdLineText});
+        builder = builder.andAnimate(new View[]{this.footerText});
         builder.duration(1000L);
         builder.accelerate();
         builder.decelerate();
-        builder.translationX(-this.thirdLineText.getWidth() * direction, 0.0f);
+        builder.translationX(-this.footerText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         builder.startDelay(this.durationMultiplier * 900);
         builder.setListener(new NoOpListener(this));
         animation = builder.build();
         animation.duration(1000L);
         this.textAnimation = animation;
+        // the export pass pauses these while it writes frames
+        imageAnimator = imageAnimation;
+        textAnimator = textAnimation;
         // The text animation is started just before the image animation. Both fields must be
         // assigned before these calls.
         this.textAnimation.start();
@@ -14976,34 +14983,36 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         animation = builder.finish();
         animation.duration(this.durationMultiplier * 1000);
         this.imageAnimation = animation;
-        builder = AnimationSet.animate(new View[]{this.firstLineText});
+        builder = AnimationSet.animate(new View[]{this.titleText});
         builder.linear();
         builder.decelerate();
-        builder.translationX(-this.firstLineText.getWidth() * direction, 0.0f);
+        builder.translationX(-this.titleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         // The start delays are the same 300, 600 and 900 ms per multiplier step as in style 55.
         // The listeners are the title-end, subtitle-end and footer-complete callbacks.
         builder.startDelay(this.durationMultiplier * 300);
         builder.setListener(new NoOpListener(this));
-        builder = builder.andAnimate(new View[]{this.secondLineText});
+        builder = builder.andAnimate(new View[]{this.subtitleText});
         builder.linear();
         builder.decelerate();
-        builder.translationX(-this.secondLineText.getWidth() * direction, 0.0f);
+        builder.translationX(-this.subtitleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         builder.startDelay(this.durationMultiplier * 600);
         builder.setListener(new NoOpListener(this));
         builder.duration(1000L);
-        builder = builder.andAnimate(new View[]{this.thirdLineText});
+        builder = builder.andAnimate(new View[]{this.footerText});
         builder.duration(1000L);
         builder.linear();
         builder.decelerate();
-        builder.translationX(-this.thirdLineText.getWidth() * direction, 0.0f);
+        builder.translationX(-this.footerText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         builder.startDelay(this.durationMultiplier * 900);
         builder.setListener(new NoOpListener(this));
         animation = builder.build();
         animation.duration(1000L);
         this.textAnimation = animation;
+        imageAnimator = imageAnimation;
+        textAnimator = textAnimation;
         this.textAnimation.start();
         this.imageAnimation.start();
     }
@@ -16416,7 +16425,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     break;
                 case 22:
                     showPage(0);
-                    showPage(0);
                     break;
                 case 23:
                     showPage(0);
@@ -16470,7 +16478,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     break;
                 case 54:
                     showImageAt(0);
-                    showSlide8(0);
                     break;
                 case 55:
                     showSlide8(0);
@@ -18543,6 +18550,23 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         subtitleText.setVisibility(lines.length > 1 ? View.VISIBLE : View.INVISIBLE);
         footerText.setVisibility(lines.length > 2 ? View.VISIBLE : View.INVISIBLE);
         playSlideInAnimation2Alt(1, 0, lines.length > 1 ? 0 : 8, lines.length > 2 ? 0 : 8, number, bgView);
+    }
+
+    // The names the export routines of themes 34, 52 and 55/56 and their effects give the export
+    // frame's views and timing; set as the save starts (initViews).
+    public final void bindExportPartViews() {
+        firstImage = leftImage2;
+        thirdFrame = frameFour;
+        captionParent = rootLayout;
+        // the watermarks in the order the routines show them
+        firstContainer = bottomPanel;
+        secondContainer = firstLayout;
+        thirdContainer = thirdLayout;
+        fourthContainer = leftPanel = fourthLayout;
+        tvThemeAnim = firstCaptionText = titleText;
+        tvFontsizeAnim = secondCaptionText = subtitleText;
+        tvSubTitleAnim = thirdCaptionText = footerText;
+        durationMultiplier = durationScale;
     }
 
 }
