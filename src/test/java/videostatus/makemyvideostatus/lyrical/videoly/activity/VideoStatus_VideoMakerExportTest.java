@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -40,6 +40,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,6 +87,9 @@ public class VideoStatus_VideoMakerExportTest {
         PlaybackState.songPath = song.getPath();
         VideoStatus_Application.launchCount = 9;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2160, 0));
+        // animation frames come as the clock moves on, every 15 ms
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(15));
         activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
         // the user looks at the preview a moment before saving
         HostLoop.until(() -> false, 300);
@@ -97,9 +101,6 @@ public class VideoStatus_VideoMakerExportTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("the save dialog opens", dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.etName)).setText("Rain song");
-        // at 25 % each slide lasts four times as long, so the host, whose clock runs ahead of the
-        // frame capture, still draws enough frames
-        ((RadioButton) dialog.findViewById(R.id.vm_speed_25)).setChecked(true);
         dialog.findViewById(R.id.iv_done).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_download).getVisibility());
