@@ -5,7 +5,6 @@ import android.media.MediaScannerConnection;
 import android.view.View;
 import android.widget.Toast;
 
-import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,8 +13,9 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoV
 
 /**
  * Hears the FFmpeg command of the export: the encoded frames move the progress on; on success the
- * video (successMessage holds its path) is scanned, announced in a notification and opened on the
- * result screen; on failure the progress closes, a message shows and the editor stays open.
+ * video (successMessage holds its path) is scanned, announced in a notification titled with the
+ * name given in the save dialog and opened on the result screen; on failure the progress closes,
+ * a message shows and the editor stays open.
  */
 public class CommandResponseHandler extends MediaHelper.CommandHandler {
     // ffmpeg's status line: "frame=  123 fps=..."
@@ -46,7 +46,8 @@ public class CommandResponseHandler extends MediaHelper.CommandHandler {
         MediaScannerConnection.scanFile(activity, new String[]{successMessage}, null, null);
         Intent intent = new Intent(activity, VideoStatus_VideoViewActivity.class);
         intent.putExtra("path", successMessage);
-        activity.showNotification(activity, "Video saved", new File(successMessage).getName(), intent);
+        // titled with the name given in the save dialog
+        activity.showNotification(activity, VideoStatus_VideoMakerActivity.getFilePath(activity), "Your video is saved in My creations", intent);
         activity.startActivity(intent);
     }
 

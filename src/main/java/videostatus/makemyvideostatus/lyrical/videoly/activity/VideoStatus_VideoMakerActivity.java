@@ -13503,6 +13503,15 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             this.contentLayout2.setLayoutParams(params);
             // The number of comma-separated parts decides which text rows are shown
             String[] parts = PlaybackState.captions.get(page).split(",");
+            // The lines themselves, shown as the other export routines show them.
+            if (parts.length >= 1 && parts.length <= 3) {
+                titleText.setText(parts[0]);
+                subtitleText.setText(parts.length > 1 ? parts[1] : "");
+                footerText.setText(parts.length > 2 ? parts[2] : "");
+                titleText.setVisibility(View.VISIBLE);
+                subtitleText.setVisibility(parts.length > 1 ? View.VISIBLE : View.INVISIBLE);
+                footerText.setVisibility(parts.length > 2 ? View.VISIBLE : View.INVISIBLE);
+            }
             // String.split drops trailing empty strings, so "a,b," counts as two parts and ",," as
             // none, while "a,b,c" takes this branch. An entry that splits into 0 or more than 3
             // parts starts no transition at all.

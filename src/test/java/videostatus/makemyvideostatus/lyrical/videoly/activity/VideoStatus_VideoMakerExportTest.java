@@ -127,6 +127,7 @@ public class VideoStatus_VideoMakerExportTest {
         assertTrue("the video is scanned", ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
         List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, notifications.size());
+        assertEquals("Rain song", shadowOf(notifications.get(0)).getContentTitle().toString());
         assertTrue(shadowOf(notifications.get(0).contentIntent).isImmutable());
         assertEquals(video.getPath(), shadowOf(notifications.get(0).contentIntent).getSavedIntent().getStringExtra("path"));
 
