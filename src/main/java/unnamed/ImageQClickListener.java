@@ -1,23 +1,12 @@
 package unnamed;
 
-import android.view.View;
-
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 /**
- * Gap (#7): a theme thumbnail of the theme panel. Its siblings (LoadingTabClickListener,
- * TabSelectClickListener, ToolbarTabClickListener) select their thumbnail, set the theme id and
- * replay the preview; which theme id this thumbnail stands for is in none of the pieces, so a tap
- * does nothing yet.
+ * The third thumbnail of the theme panel: selects theme 2 and replays the preview (see ProgressOwner).
  */
-public class ImageQClickListener implements View.OnClickListener {
-    public final VideoStatus_VideoMakerActivity activity;
-
+public class ImageQClickListener extends ProgressOwner {
     public ImageQClickListener(VideoStatus_VideoMakerActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View view) {
+        super(activity, 2);
     }
 }

@@ -6,9 +6,10 @@
  *
  * A stage holds builders (AnimatorBuilder), one per group of views. A builder's own duration,
  * delay and interpolator apply to its animations; where it sets none, the stage's apply (duration
- * 3000 ms by default). thenAnimate starts a new stage that plays when this one ends. start() on
- * any stage of a chain plays the chain from its first stage. Listeners hear when their stage
- * starts and stops; a cancelled stage stops without telling them and without playing the next.
+ * 3000 ms by default), and a stage given a duration lasts at least that long. thenAnimate starts
+ * a new stage that plays when this one ends. start() on any stage of a chain plays the chain from
+ * its first stage. Listeners hear when their stage starts and stops; a cancelled stage stops
+ * without telling them and without playing the next.
  */
 package unnamed;
 
@@ -286,8 +287,9 @@ public class AnimationSet {
         for (AnimatorBuilder builder : builders) {
             animators.addAll(builder.createAnimators(stageDuration, interpolator));
         }
-        if (animators.isEmpty()) {
-            // a stage without properties still takes its time, so that its listeners hear of it
+        if (animators.isEmpty() || duration >= 0) {
+            // a stage takes the time it is given (or the default, when it animates nothing) even
+            // where its builders' own animations end sooner, so that its listeners hear of it then
             ValueAnimator hold = ValueAnimator.ofFloat(0f, 1f);
             hold.setDuration(stageDuration);
             animators.add(hold);

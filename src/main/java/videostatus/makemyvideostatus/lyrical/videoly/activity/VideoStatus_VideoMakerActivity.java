@@ -5521,6 +5521,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
             optionsLayout.setVisibility(View.INVISIBLE);
             isReady = true;
+            // The same readiness under the names the theme 55/56 and 8/10 routines read.
+            saveFlag = true;
+            showBottomCaptions = true;
             animStep = 0;
             counter = 0;
 
@@ -6087,6 +6090,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // This is set before the try, so it holds even if a later step throws. Any showSlide5 call
         // after this point returns early until isReady is set true again.
         isReady = false;
+        saveFlag = false;
+        showBottomCaptions = false;
         try {
             if (mediaPlayer != null) {
                 // A null player is skipped. The preview may be reset before any audio has been
@@ -7743,6 +7748,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             layoutParams.setMargins(0, 0, 0, 0);
             layoutParams.gravity = 81;
             this.bottomLayout3.setGravity(81);
+            // the sixth photo goes to secondImage, so that is the view the effect animates
+            imageView = this.secondImage;
             this.secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             this.defaultImage.setColorFilter(getResources().getColor(android.R.color.transparent));
         }
@@ -13813,10 +13820,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (i == 0) {
                 // Visibility values are 0 VISIBLE, 4 INVISIBLE and 8 GONE. On every slide exactly
-                // one of frameOne, leftLayout, frameThree and imgOverlayLayout3 is left visible.
-                frameOne.setVisibility(8);
+                // one of topLayout, leftLayout, bottomLayout2 and imgOverlayLayout3 is left visible.
+                topLayout.setVisibility(8);
                 leftLayout.setVisibility(8);
-                frameThree.setVisibility(8);
+                bottomLayout2.setVisibility(8);
                 imgOverlayLayout3.setVisibility(0);
                 // Slides 0 and 4 set no gravity, so the caption block takes the FrameLayout
                 // default top-start position, 65 px below the top.
@@ -13831,9 +13838,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 secondImage.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             if (i == 1) {
-                frameOne.setVisibility(8);
+                topLayout.setVisibility(8);
                 leftLayout.setVisibility(0);
-                frameThree.setVisibility(8);
+                bottomLayout2.setVisibility(8);
                 imgOverlayLayout3.setVisibility(8);
                 AnimationStep animatorSet = new ViewAnimationChain().addAnimation(new View[] {imgOverlayLayout3});
                 animatorSet.fade(0.0f, 1.0f);
@@ -13846,11 +13853,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(5);
                 secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 2) {
-                frameOne.setVisibility(8);
+                topLayout.setVisibility(8);
                 leftLayout.setVisibility(8);
-                frameThree.setVisibility(0);
+                bottomLayout2.setVisibility(0);
                 imgOverlayLayout3.setVisibility(8);
-                AnimationStep animatorSet2 = new ViewAnimationChain().addAnimation(new View[] {frameThree});
+                AnimationStep animatorSet2 = new ViewAnimationChain().addAnimation(new View[] {bottomLayout2});
                 animatorSet2.fade(0.0f, 1.0f);
                 animatorSet2.start();
                 imageView2 = defaultImage;
@@ -13860,9 +13867,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(3);
                 defaultImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 3) {
-                frameOne.setVisibility(8);
+                topLayout.setVisibility(8);
                 leftLayout.setVisibility(0);
-                frameThree.setVisibility(8);
+                bottomLayout2.setVisibility(8);
                 imgOverlayLayout3.setVisibility(8);
                 AnimationStep animatorSet3 = new ViewAnimationChain().addAnimation(new View[] {imgOverlayLayout3});
                 animatorSet3.fade(0.0f, 1.0f);
@@ -13874,11 +13881,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(5);
                 secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 4) {
-                frameOne.setVisibility(0);
+                topLayout.setVisibility(0);
                 leftLayout.setVisibility(8);
-                frameThree.setVisibility(8);
+                bottomLayout2.setVisibility(8);
                 imgOverlayLayout3.setVisibility(8);
-                AnimationStep animatorSet4 = new ViewAnimationChain().addAnimation(new View[] {frameOne});
+                AnimationStep animatorSet4 = new ViewAnimationChain().addAnimation(new View[] {topLayout});
                 animatorSet4.fade(0.0f, 1.0f);
                 animatorSet4.start();
                 imageView2 = defaultImage;
@@ -13886,11 +13893,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(3);
                 defaultImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 5) {
-                frameOne.setVisibility(8);
+                topLayout.setVisibility(8);
                 leftLayout.setVisibility(8);
-                frameThree.setVisibility(8);
+                bottomLayout2.setVisibility(8);
                 imgOverlayLayout3.setVisibility(0);
-                AnimationStep animatorSet5 = new ViewAnimationChain().addAnimation(new View[] {frameThree});
+                AnimationStep animatorSet5 = new ViewAnimationChain().addAnimation(new View[] {bottomLayout2});
                 animatorSet5.fade(0.0f, 1.0f);
                 animatorSet5.start();
                 imageView2 = secondImage;
@@ -15383,8 +15390,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     }
 
 
-    // Same text sequence as animateSlideLeft, built with the RotateOut listeners. The image steps
-    // use alpha calls rather than a scale.
+    // Same text sequence as animateSlideLeft, on the preview captions, as the preview routines
+    // call it (theme 6). The image steps use alpha calls rather than a scale.
     public final void animateRotateOut(int i, int endIndex, int index, int j, int width, ImageView imageView) {
         AnimationSet vsSetBar;
         // apply the start state immediately
@@ -15414,35 +15421,35 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         kenBurnAnim2.setValues(1f, 0f);
         vsSetBar = kenBurnAnim2.finish();
         vsSetBar.setDuration(durationScale * 1000);
-        imageAnimator = vsSetBar;
+        animatorPrimary = vsSetBar;
 
-        AnimatorBuilder vsTweenAnim = AnimationSet.of(titleText); //text animation
+        AnimatorBuilder vsTweenAnim = AnimationSet.of(firstText); //text animation
         vsTweenAnim.prepare();
-        vsTweenAnim.translate(-titleText.getWidth()*i,0f);
+        vsTweenAnim.translate(-firstText.getWidth()*i,0f);
         vsTweenAnim.setValues(0.5f, 1f);
         vsTweenAnim.setStartDelay(durationScale * 300);
         vsTweenAnim.addListener(new NoOpListener(this));
 
-        vsTweenAnim = vsTweenAnim.andThen(subtitleText);
+        vsTweenAnim = vsTweenAnim.andThen(secondText);
         vsTweenAnim.prepare();
-        vsTweenAnim.translate(-subtitleText.getWidth()*i,0f);
+        vsTweenAnim.translate(-secondText.getWidth()*i,0f);
         vsTweenAnim.setValues(0.5f, 1f);
         vsTweenAnim.setStartDelay(durationScale * 600);
         vsTweenAnim.addListener(new NoOpListener(this));
         vsTweenAnim.setDuration(1000L);
 
-        vsTweenAnim = vsTweenAnim.andThen(footerText);
+        vsTweenAnim = vsTweenAnim.andThen(thirdText);
         vsTweenAnim.setDuration(1000L);
         vsTweenAnim.prepare();
-        vsTweenAnim.translate(-footerText.getWidth()*i,0f);
+        vsTweenAnim.translate(-thirdText.getWidth()*i,0f);
         vsTweenAnim.setValues(0.5f, 1f);
         vsTweenAnim.setStartDelay(durationScale * 900);
         vsTweenAnim.addListener(new NoOpListener(this));
         vsSetBar = vsTweenAnim.toSet();
         vsSetBar.setDuration(1000L);
-        textAnimator = vsSetBar;
-        textAnimator.start();
-        imageAnimator.start();
+        animatorSecondary = vsSetBar;
+        animatorSecondary.start();
+        animatorPrimary.start();
     }
 
 
@@ -15517,6 +15524,12 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     // Same image motion as animateScaleHeight. The result is stored in imageAnimator and
     // textAnimator and applied to the title, subtitle and footer views.
     public final void animateFlipIn(int i, int endIndex, int index, int j, int width, ImageView imageView) {
+        // The preview routines call it for theme 1 on their photos: there it is the same image
+        // motion on the preview captions, advancing the preview.
+        if (imageView == defaultImage || imageView == secondImage) {
+            animateScaleHeight(i, endIndex, index, j, width, imageView);
+            return;
+        }
         AnimationSet vsSetBar;
         // apply the start state immediately
         AnimatorBuilder vsBarAnim = AnimationSet.of(imageView);
@@ -15839,6 +15852,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.titleText = (TextView)this.findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.tv_1n1);
         this.subtitleText = (TextView)this.findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.tv_2n1);
         this.footerText = (TextView)this.findViewById(videostatus.makemyvideostatus.lyrical.videoly.R.id.tv_3n1);
+        bindPartViews();
     }
 
 
@@ -17706,6 +17720,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     // The theme dialog: onBeforeDismiss runs while it still shows, onAfterDismiss after it closed.
     public void onBeforeDismiss() {
+        stopAnimators();
         updatePreviewImages();
     }
 
@@ -18232,11 +18247,14 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         resetPreview();
     }
 
-    // Gap (#7): no piece holds these preview effects; they start nothing, so the preview stops.
+    // The theme 21 preview effect (zoom out) is the shrinking effect no routine names; the single
+    // effect of the theme 51 routine is the theme 51 effect of every other preview routine.
     public final void playZoomOutAnimation(int a, int b, int c, int d, int index, ImageView imageView) {
+        animateShrinkOut(a, b, c, d, index, imageView);
     }
 
     public final void playDefaultSlideAnimation(int a, int b, int c, int d, int index, ImageView imageView) {
+        pulseTransition(a, b, c, d, index, imageView);
     }
 
     // Gap (#9): no piece holds these export effects.
@@ -18258,17 +18276,44 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public final void animateZoomIn(int a, int b, int c, int d, int index, ImageView imageView) {
     }
 
-    // Gap (#7): no piece holds the preview routines of themes 2, 4 and 21 to 34; the preview ends.
+    // The preview routines of themes 2, 4 and 21 to 34 are the preview routines nothing else
+    // starts: the two single-effect routines with corner captions, and the centred routine whose
+    // effect table holds 21 to 34. Past the last slide, or once the preview stopped, it ends.
     public final void showSlideLayout(int i) {
-        resetPreview();
+        animateSlideOut(i);
     }
 
     public final void showSlide2(int i) {
-        resetPreview();
+        if (i < 6 && isReady) {
+            showCornerSlide(i);
+        } else {
+            resetPreview();
+        }
     }
 
     public final void applySlideEffect(int i) {
-        resetPreview();
+        showCenteredSlide(i);
+    }
+
+    // The routines of the parts that name the editor's views their own way: the same views,
+    // found by their role in the routine and in its sibling of the other pass.
+    public final void bindPartViews() {
+        // the two photos, the caption block and its lines
+        leftImageView = f0im_third = bottomImage1 = cornerImageLeft = defaultImage;
+        rightImageView = f0im_second = bottomImage2 = cornerImageRight = secondImage;
+        verticalLayout = textContainer = captionLayout = f0fl_one = bottomContentLayout = bottomTextContainer = cornerContentLayout = contentLayout;
+        firstLineText = tvTheme = bottomLine1Text = cornerLine1Text = _txtTheme3 = first_text = textViewOne = firstText;
+        secondLineText = tvFontsize = bottomLine2Text = cornerLine2Text = _txtSubTheme3 = second_text = textViewtwo = secondText;
+        thirdLineText = tvSubTitle = bottomLine3Text = cornerLine3Text = _txtTheme4 = third_text = textViewThree = thirdText;
+        firstLineAltText = _txtTheme6 = tv_title = footerOne = titleText;
+        secondLineAltText = _txtTheme7 = tv_subtitle = footerTwo = subtitleText;
+        thirdLineAltText = _txtTheme8 = footerThree = footerText;
+        previewFrame = frameThree;
+        // the four watermarks: top left, top right, bottom left, bottom right
+        secondPanel = leftlinear = bottomPanel1 = topLeftPanel = leftLayout;
+        thirdPanel = bottomlinear = bottomPanel2 = topRightPanel = bottomLayout2;
+        imgOverlayLayout3 = fourthPanel = linearLayout2261 = bottomPanel3 = bottomLeftPanel = bottomLayout;
+        firstPanel = toplinear = bottomPanel4 = bottomRightPanel = topLayout;
     }
 
     // Gap (#9): no piece holds the export routines of themes 2, 3 and 4.

@@ -2,27 +2,44 @@ package videostatus.makemyvideostatus.lyrical.videoly.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -33,6 +50,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import unnamed.PlaybackState;
+import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,38 +61,23 @@ public class VideoStatus_VideoMakerActivityTest {
     static final String[] LYRICS = {"The rain came down", "You held my hand", "Every drop a song",
             "Your smile was warm", "I will walk with you", "My heart is yours", "One line more"};
 
-    /** The editor opened as the arrange screen leaves it previews the six slides of the first theme. */
-    @Test
-    public void previewShowsEachPhotoWithItsLyricLine() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getCacheDir(), "photos");
-        dir.mkdirs();
-        PlaybackState.imagePaths.clear();
-        for (int i = 0; i < COLORS.length; i++) {
-            Bitmap photo = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(COLORS[i]);
-            File file = new File(dir, "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            PlaybackState.imagePaths.add(file.getPath());
-        }
-        PlaybackState.captions.clear();
-        for (String line : LYRICS) {
-            PlaybackState.captions.add(line);
-        }
-        File song = new File(app.getCacheDir(), "song.mp3");
-        try (InputStream in = getClass().getResourceAsStream("song.mp3")) {
-            Files.copy(in, song.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        PlaybackState.songPath = song.getPath();
+    @Before
+    public void openAsTheArrangeScreenLeavesIt() throws Exception {
+        fillState();
         VideoStatus_Application.launchCount = 0;
+        PlaybackState.typeface = null;
+        PlaybackState.themeColor = 0;
+        PlaybackState.textColor = Color.WHITE;
         // the host's media player knows the song as a 40 s track; animation frames come as the
         // clock is moved on, every 15 ms
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(40000, 0));
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(15));
+    }
 
+    /** The editor opened as the arrange screen leaves it previews the six slides of the first theme. */
+    @Test
+    public void previewShowsEachPhotoWithItsLyricLine() throws Exception {
         VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
         assertTrue("the preview starts when the editor opens", activity.isReady);
         assertTrue("the song plays", activity.mediaPlayer.isPlaying());
@@ -104,13 +107,198 @@ public class VideoStatus_VideoMakerActivityTest {
         assertEquals(View.VISIBLE, activity.lottieView.getVisibility());
     }
 
+    /** Each theme the server can give (and 0, the editor's own) plays its routine through the sixth slide. */
+    @Test
+    public void everyServerThemePlaysToItsLastSlide() {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(50));
+        int[] themes = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34,
+                51, 52, 53, 54, 55, 56};
+        for (int theme : themes) {
+            VideoStatus_Application.launchCount = theme;
+            ActivityController<VideoStatus_VideoMakerActivity> editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup();
+            VideoStatus_VideoMakerActivity activity = editor.get();
+            for (int slide = 0; slide < 6; slide++) {
+                int next = slide;
+                assertTrue("theme " + theme + " reaches slide " + slide, playUntil(() -> activity.animStep == next, 8000));
+                play(2000);
+                // the view that holds this slide's photo shows it (fading in, in some themes), with
+                // its lyric line
+                ImageView shown = centreColor(activity.secondImage) == COLORS[slide] ? activity.secondImage : activity.defaultImage;
+                assertEquals("theme " + theme + " slide " + slide, COLORS[slide], centreColor(shown));
+                assertTrue("theme " + theme + " slide " + slide + " shows its photo", shown.getAlpha() > 0.3f);
+                assertEquals("theme " + theme + " slide " + slide, LYRICS[slide], activity.firstText.getText().toString());
+            }
+            assertTrue("theme " + theme + " ends after slide 6", playUntil(() -> !activity.isReady, 8000));
+            assertEquals("theme " + theme, 6, activity.animStep);
+            assertFalse(activity.mediaPlayer.isPlaying());
+            editor.pause().stop().destroy();
+        }
+    }
+
+    /** A thumbnail of the theme panel selects its theme, shows "Loading..." and replays the preview; back closes the panel first. */
+    @Test
+    public void themePanelReplaysThePreviewInTheChosenTheme() throws Exception {
+        ActivityController<VideoStatus_VideoMakerActivity> editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup();
+        VideoStatus_VideoMakerActivity activity = editor.get();
+        play(3000);
+        activity.findViewById(R.id.iv_theme).performClick();
+        View panel = activity.findViewById(R.id.linear_bottom_spray);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.llBottom).getVisibility());
+        int[] thumbnails = {R.id.themeNone, R.id.theme4, R.id.theme2, R.id.theme6, R.id.theme10};
+        int[] themes = {0, 6, 3, 8, 4};
+        for (int t = 0; t < thumbnails.length; t++) {
+            play(600);
+            View thumbnail = activity.findViewById(thumbnails[t]);
+            thumbnail.performClick();
+            assertTrue(thumbnail.isSelected());
+            assertFalse(activity.findViewById(thumbnails[(t + 1) % thumbnails.length]).isSelected());
+            assertEquals(themes[t], VideoStatus_Application.launchCount);
+            assertFalse("the preview stops", activity.isReady);
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            assertEquals("Loading...", shadowOf((ProgressDialog) loading).getMessage().toString());
+            play(2100);
+            assertFalse(loading.isShowing());
+            assertTrue("the preview plays again", activity.isReady && activity.mediaPlayer.isPlaying());
+            assertEquals(0, activity.animStep);
+            // the same moment of the second slide in each theme
+            assertTrue(playUntil(() -> activity.animStep == 1, 8000));
+            play(700);
+            save(activity, "vm_theme" + themes[t] + "_slide2");
+        }
+        activity.onBackPressed();
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llBottom).getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A tap on the preview stops it, the next one plays it from its first slide. */
+    @Test
+    public void tapOnThePreviewPausesAndPlays() {
+        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        assertTrue(playUntil(() -> activity.animStep == 1, 8000));
+        activity.findViewById(R.id.rrPlay).performClick();
+        assertFalse(activity.isReady);
+        assertFalse(activity.mediaPlayer.isPlaying());
+        assertEquals(View.VISIBLE, activity.lottieView.getVisibility());
+        play(8000);
+        assertEquals("nothing moves on while paused", 1, activity.animStep);
+        activity.findViewById(R.id.rrPlay).performClick();
+        assertTrue(activity.isReady && activity.mediaPlayer.isPlaying());
+        assertEquals(0, activity.animStep);
+        assertEquals(View.INVISIBLE, activity.lottieView.getVisibility());
+    }
+
+    /** A colour picked on the wheel becomes the caption colour (text) or the caption background (theme). */
+    @Test
+    public void pickedColoursColourTheCaptions() {
+        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        play(2000);
+        int white = activity.firstText.getCurrentTextColor();
+        activity.findViewById(R.id.iv_color_text).performClick();
+        assertEquals("Text Color", ((TextView) activity.findViewById(R.id.tv_dialog_title2)).getText().toString());
+        int text = pickOnWheel(activity, 0f);
+        assertNotEquals(white, text);
+        activity.findViewById(R.id.iv_done2).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.colorbox).getVisibility());
+        assertEquals(text, activity.firstText.getCurrentTextColor());
+        assertEquals(text, activity.thirdText.getCurrentTextColor());
+
+        play(600);
+        activity.findViewById(R.id.iv_color).performClick();
+        assertEquals("Theme Color", ((TextView) activity.findViewById(R.id.tv_dialog_title2)).getText().toString());
+        int theme = pickOnWheel(activity, (float) Math.PI / 2);
+        assertNotEquals(text, theme);
+        activity.findViewById(R.id.iv_done2).performClick();
+        assertEquals(theme, ((ColorDrawable) activity.firstText.getBackground()).getColor());
+        assertEquals(theme, PlaybackState.themeColor);
+        assertEquals(text, activity.firstText.getCurrentTextColor());
+    }
+
+    /** A font chosen from the font list becomes the captions' typeface. */
+    @Test
+    public void chosenFontSetsTheCaptionTypeface() {
+        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        play(2000);
+        Typeface before = activity.firstText.getTypeface();
+        activity.findViewById(R.id.iv_font).performClick();
+        AlertDialog fonts = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(fonts.isShowing());
+        ListView list = fonts.getListView();
+        int script = -1;
+        for (int i = 0; i < list.getCount(); i++) {
+            if ("AAFont_3.ttf".equals(list.getItemAtPosition(i))) {
+                script = i;
+            }
+        }
+        assertTrue("the fonts under assets/fonts are listed", script >= 0 && list.getCount() >= 5);
+        shadowOf(list).performItemClick(script);
+        Typeface chosen = activity.firstText.getTypeface();
+        assertNotSame(before, chosen);
+        assertSame(PlaybackState.typeface, chosen);
+        assertSame(chosen, activity.thirdText.getTypeface());
+    }
+
+    /** The music button opens the song list. */
+    @Test
+    public void musicButtonOpensTheSongList() {
+        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        activity.findViewById(R.id.frame_song).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoStatus_MusicListActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Touches the colour wheel at the given angle (0 = right, counter-clockwise) and returns the picker's colour. */
+    static int pickOnWheel(VideoStatus_VideoMakerActivity activity, float angle) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = activity.colorPicker;
+        float density = picker.getResources().getDisplayMetrics().density;
+        float radius = picker.getWidth() / 2f - 18 * density;
+        float x = picker.getWidth() / 2f + radius * (float) Math.cos(angle);
+        float y = picker.getHeight() / 2f - radius * (float) Math.sin(angle);
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return activity.colorPicker.getColor();
+    }
+
+    /** Six photos of solid colours, their lyric lines and a song, as the arrange screen leaves them. */
+    void fillState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getCacheDir(), "photos");
+        dir.mkdirs();
+        PlaybackState.imagePaths.clear();
+        for (int i = 0; i < COLORS.length; i++) {
+            Bitmap photo = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(COLORS[i]);
+            File file = new File(dir, "photo" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            PlaybackState.imagePaths.add(file.getPath());
+        }
+        PlaybackState.captions.clear();
+        for (String line : LYRICS) {
+            PlaybackState.captions.add(line);
+        }
+        File song = new File(app.getCacheDir(), "song.mp3");
+        try (InputStream in = getClass().getResourceAsStream("song.mp3")) {
+            Files.copy(in, song.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        PlaybackState.songPath = song.getPath();
+    }
+
     /** Moves the clock on in frame steps until the condition holds; false when it never does. */
     static boolean playUntil(java.util.function.BooleanSupplier condition, long maxMillis) {
-        for (long t = 0; t <= maxMillis; t += 15) {
+        Duration frame = ShadowChoreographer.getFrameDelay();
+        for (long t = 0; t <= maxMillis; t += frame.toMillis()) {
             if (condition.getAsBoolean()) {
                 return true;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15));
+            shadowOf(Looper.getMainLooper()).idleFor(frame);
         }
         return condition.getAsBoolean();
     }
