@@ -50,6 +50,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import unnamed.PlaybackState;
+import videostatus.makemyvideostatus.lyrical.videoly.HostLoop;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
 
@@ -78,8 +79,7 @@ public class VideoStatus_VideoMakerActivityTest {
     /** The editor opened as the arrange screen leaves it previews the six slides of the first theme. */
     @Test
     public void previewShowsEachPhotoWithItsLyricLine() throws Exception {
-        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
-        assertTrue("the preview starts when the editor opens", activity.isReady);
+        VideoStatus_VideoMakerActivity activity = open().get();
         assertTrue("the song plays", activity.mediaPlayer.isPlaying());
 
         for (int slide = 0; slide < 6; slide++) {
@@ -115,7 +115,7 @@ public class VideoStatus_VideoMakerActivityTest {
                 51, 52, 53, 54, 55, 56};
         for (int theme : themes) {
             VideoStatus_Application.launchCount = theme;
-            ActivityController<VideoStatus_VideoMakerActivity> editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup();
+            ActivityController<VideoStatus_VideoMakerActivity> editor = open();
             VideoStatus_VideoMakerActivity activity = editor.get();
             for (int slide = 0; slide < 6; slide++) {
                 int next = slide;
@@ -123,7 +123,8 @@ public class VideoStatus_VideoMakerActivityTest {
                 play(2000);
                 // the view that holds this slide's photo shows it (fading in, in some themes), with
                 // its lyric line
-                ImageView shown = centreColor(activity.secondImage) == COLORS[slide] ? activity.secondImage : activity.defaultImage;
+                ImageView shown = activity.secondImage.getDrawable() != null && centreColor(activity.secondImage) == COLORS[slide]
+                        ? activity.secondImage : activity.defaultImage;
                 assertEquals("theme " + theme + " slide " + slide, COLORS[slide], centreColor(shown));
                 assertTrue("theme " + theme + " slide " + slide + " shows its photo", shown.getAlpha() > 0.3f);
                 assertEquals("theme " + theme + " slide " + slide, LYRICS[slide], activity.firstText.getText().toString());
@@ -138,7 +139,7 @@ public class VideoStatus_VideoMakerActivityTest {
     /** A thumbnail of the theme panel selects its theme, shows "Loading..." and replays the preview; back closes the panel first. */
     @Test
     public void themePanelReplaysThePreviewInTheChosenTheme() throws Exception {
-        ActivityController<VideoStatus_VideoMakerActivity> editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup();
+        ActivityController<VideoStatus_VideoMakerActivity> editor = open();
         VideoStatus_VideoMakerActivity activity = editor.get();
         play(3000);
         activity.findViewById(R.id.iv_theme).performClick();
@@ -151,8 +152,11 @@ public class VideoStatus_VideoMakerActivityTest {
             play(600);
             View thumbnail = activity.findViewById(thumbnails[t]);
             thumbnail.performClick();
+            // a second tap within 500 ms is not taken
+            View other = activity.findViewById(thumbnails[(t + 1) % thumbnails.length]);
+            other.performClick();
             assertTrue(thumbnail.isSelected());
-            assertFalse(activity.findViewById(thumbnails[(t + 1) % thumbnails.length]).isSelected());
+            assertFalse(other.isSelected());
             assertEquals(themes[t], VideoStatus_Application.launchCount);
             assertFalse("the preview stops", activity.isReady);
             Dialog loading = ShadowDialog.getLatestDialog();
@@ -178,7 +182,7 @@ public class VideoStatus_VideoMakerActivityTest {
     /** A tap on the preview stops it, the next one plays it from its first slide. */
     @Test
     public void tapOnThePreviewPausesAndPlays() {
-        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        VideoStatus_VideoMakerActivity activity = open().get();
         assertTrue(playUntil(() -> activity.animStep == 1, 8000));
         activity.findViewById(R.id.rrPlay).performClick();
         assertFalse(activity.isReady);
@@ -195,9 +199,16 @@ public class VideoStatus_VideoMakerActivityTest {
     /** A colour picked on the wheel becomes the caption colour (text) or the caption background (theme). */
     @Test
     public void pickedColoursColourTheCaptions() {
-        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        VideoStatus_VideoMakerActivity activity = open().get();
         play(2000);
         int white = activity.firstText.getCurrentTextColor();
+        // cancel keeps the colour
+        activity.findViewById(R.id.iv_color_text).performClick();
+        pickOnWheel(activity, 0f);
+        activity.findViewById(R.id.iv_cancle).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.colorbox).getVisibility());
+        assertEquals(white, activity.firstText.getCurrentTextColor());
+        play(600);
         activity.findViewById(R.id.iv_color_text).performClick();
         assertEquals("Text Color", ((TextView) activity.findViewById(R.id.tv_dialog_title2)).getText().toString());
         int text = pickOnWheel(activity, 0f);
@@ -221,7 +232,7 @@ public class VideoStatus_VideoMakerActivityTest {
     /** A font chosen from the font list becomes the captions' typeface. */
     @Test
     public void chosenFontSetsTheCaptionTypeface() {
-        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        VideoStatus_VideoMakerActivity activity = open().get();
         play(2000);
         Typeface before = activity.firstText.getTypeface();
         activity.findViewById(R.id.iv_font).performClick();
@@ -245,10 +256,17 @@ public class VideoStatus_VideoMakerActivityTest {
     /** The music button opens the song list. */
     @Test
     public void musicButtonOpensTheSongList() {
-        VideoStatus_VideoMakerActivity activity = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup().get();
+        VideoStatus_VideoMakerActivity activity = open().get();
         activity.findViewById(R.id.frame_song).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoStatus_MusicListActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Opens the editor as its callers start it; its preview starts once the fonts are open (a background task). */
+    static ActivityController<VideoStatus_VideoMakerActivity> open() {
+        ActivityController<VideoStatus_VideoMakerActivity> editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup();
+        assertTrue("the preview starts when the editor opens", HostLoop.until(() -> editor.get().isReady, 10000));
+        return editor;
     }
 
     /** Touches the colour wheel at the given angle (0 = right, counter-clockwise) and returns the picker's colour. */
