@@ -37,6 +37,9 @@ public class BackgroundRunnable implements Runnable {
         VideoStatus_EditImageActivity.getFilterItems(activity).addAll(items);
         activity.filterAdapter.notifyDataSetChanged();
         activity.containerLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(activity));
+        // The screen was laid out while the thumbnails were made, and the filter list that just
+        // changed sits in a hidden panel: a layout pass is asked for, so the picture gets sized.
+        activity.containerLayout.requestLayout();
         activity.sizeSeekBar.setMax(activity.maxSize);
         activity.sizeSeekBar.setProgress(VideoStatus_EditImageActivity.getStrokeOffset(activity) + VideoStatus_EditImageActivity.getBaseStrokeWidth(activity));
         activity.sizeSeekBar.setOnSeekBarChangeListener(new SizeSeekBarListener(activity));
