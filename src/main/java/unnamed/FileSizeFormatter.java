@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.webkit.MimeTypeMap;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * File sizes as text, and the files of a folder.
+ * File sizes as text, and the video files of a folder.
  */
 public class FileSizeFormatter {
 
@@ -26,7 +29,10 @@ public class FileSizeFormatter {
         return String.format(Locale.US, "%.1f %s", size, UNITS[unit]);
     }
 
-    /** The full paths of the plain files in the folder, sorted by name; empty when there is none. */
+    /**
+     * The full paths of the video files in the folder, oldest first (by last change, then by
+     * name); empty when there is none.
+     */
     public static ArrayList<String> listFiles(String folder) {
         ArrayList<String> paths = new ArrayList<>();
         File[] files = new File(folder).listFiles();
@@ -34,8 +40,17 @@ public class FileSizeFormatter {
             return paths;
         }
         Arrays.sort(files);
+        Arrays.sort(files, new Comparator<File>() {
+            @Override
+            public int compare(File a, File b) {
+                return Long.compare(a.lastModified(), b.lastModified());
+            }
+        });
         for (File file : files) {
-            if (file.isFile()) {
+            String name = file.getName();
+            int dot = name.lastIndexOf('.');
+            String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.US));
+            if (file.isFile() && type != null && type.startsWith("video/")) {
                 paths.add(file.getAbsolutePath());
             }
         }

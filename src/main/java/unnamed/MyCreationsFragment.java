@@ -30,7 +30,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.R;
 
 /**
  * Shows the files found in the "Video ly" folder on external storage in a two-column staggered
- * grid. The order is the reverse of the folder listing.
+ * grid. The order is the reverse of the folder listing (oldest first), so the newest comes first.
  */
 public class MyCreationsFragment extends Fragment {
     /**
@@ -270,8 +270,8 @@ public class MyCreationsFragment extends Fragment {
     /**
      * Creates the folder if it is missing, then builds one VideoItem per listed path. The name is
      * the path up to its last dot. The size is the byte count as a string. For example, "/x/Video
-     * ly/a.mp4" at 2048000 bytes gives the name "/x/Video ly/a" and the size "2048000". A path
-     * without a dot throws StringIndexOutOfBoundsException.
+     * ly/a.mp4" at 2048000 bytes gives the name "/x/Video ly/a" and the size "2048000". Only
+     * video files are listed, so each path has a dot.
      */
     public final ArrayList<VideoItem> loadVideos() {
         ArrayList<VideoItem> videos = new ArrayList<>();

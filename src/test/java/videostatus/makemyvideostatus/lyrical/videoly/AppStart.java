@@ -30,9 +30,14 @@ import videoly.server.ContentServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * The start: does the host's part and no more. It starts the content server replacement
@@ -44,7 +49,9 @@ import java.util.List;
  * gets started, grants the permissions a screen asks for (as a user tapping Allow), prints each
  * screen's class and the texts it shows, and saves a PNG of it under target/screens/.
  * -Dsettle=SECONDS is how long a screen may work before the start moves on (default 8).
- * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...]
+ * -Dsdcard=FOLDER first copies the files under FOLDER onto the device's shared storage, keeping
+ * their relative paths and times (as `adb push FOLDER/. /sdcard/` would).
+ * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...] [-Dsdcard=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +64,9 @@ public class AppStart {
         String server = ContentServer.start();
         // A device's shared storage is mounted; Robolectric's starts as removed.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        if (System.getProperty("sdcard") != null) {
+            push(Paths.get(System.getProperty("sdcard")), Environment.getExternalStorageDirectory().toPath());
+        }
         System.out.println("== Content server: " + server);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = firstIntent(app);
@@ -74,6 +84,17 @@ public class AppStart {
             show(activity, screen);
             if (intent != null && !activity.isFinishing()) {
                 controller.pause().stop();
+            }
+        }
+    }
+
+    static void push(Path from, Path to) throws Exception {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                Files.createDirectories(target.getParent());
+                Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                System.out.println("   pushed " + target);
             }
         }
     }
