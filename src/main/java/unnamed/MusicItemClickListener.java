@@ -42,10 +42,10 @@ public class MusicItemClickListener implements View.OnClickListener {
             owner.owner.activity.songNames.add(s);
         }
 
-        // The shared list is cleared, then refilled from the activity's whole list.
-        PlaybackState.songList.clear();
+        // The shared caption lines are cleared, then refilled from the activity's whole list.
+        PlaybackState.captions.clear();
         for (String songname : owner.owner.activity.songNames) {
-            PlaybackState.songList.add(songname);
+            PlaybackState.captions.add(songname);
         }
 
         // The download starts from the chosen song's URL.

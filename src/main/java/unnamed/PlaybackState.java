@@ -27,7 +27,6 @@ public class PlaybackState {
     public static ArrayList<String> selectedItems = new ArrayList<>();
 
     // The song (a file path) and the theme's GIF.
-    public static ArrayList<String> songList = new ArrayList<>();
     public static ArrayList<String> playlistSongTitles = new ArrayList<>();
     public static String songPath = "";
     public static String backgroundGif = "";

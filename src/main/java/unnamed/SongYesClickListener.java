@@ -33,9 +33,9 @@ public class SongYesClickListener implements View.OnClickListener {
         VideoStatus_SearchSongActivity.getPlayMusicLayout(activity).startAnimation(
                 AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide_out_bottom));
 
-        PlaybackState.songList.clear();
+        PlaybackState.captions.clear();
         for (String line : song.getLyrics().split("\n")) {
-            PlaybackState.songList.add(line);
+            PlaybackState.captions.add(line);
         }
 
         activity.new DownloadSongTask().execute(song.getMp3Url());
