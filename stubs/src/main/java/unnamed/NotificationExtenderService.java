@@ -2,12 +2,14 @@
  * Stand-in for the push SDK's notification extender service (OneSignal-like; not served, a push
  * service). Nothing arrives by itself: work enqueued with a push bundle ("title", "alert" and
  * "custom" = {"a": additional data}) is handed to the app's onNotificationProcessing, and
- * displayNotification posts that notification with the app's extender applied.
+ * displayNotification posts that notification with the app's extender applied; tapping it opens
+ * NotificationOpenedActivity with the additional data as extras.
  */
 package unnamed;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -16,6 +18,8 @@ import android.support.v4.app.NotificationCompat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Iterator;
 
 public abstract class NotificationExtenderService extends JobIntentService {
     public static final String CHANNEL_ID = "push";
@@ -38,7 +42,7 @@ public abstract class NotificationExtenderService extends JobIntentService {
     protected abstract boolean onNotificationProcessing(NotificationReceivedResult receivedResult);
 
     @Override
-    protected void onHandleWork(Intent intent) {
+    public void onHandleWork(Intent intent) {
         PushPayload payload = new PushPayload();
         payload.title = intent.getStringExtra("title");
         payload.body = intent.getStringExtra("alert");
@@ -71,6 +75,15 @@ public abstract class NotificationExtenderService extends JobIntentService {
             builder.extend(settings.extender);
         }
         int id = ++lastNotificationId;
+        Intent open = new Intent(this, NotificationOpenedActivity.class);
+        JSONObject data = current.payload.additionalData;
+        if (data != null) {
+            for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                open.putExtra(key, data.optString(key));
+            }
+        }
+        builder.setContentIntent(PendingIntent.getActivity(this, id, open, PendingIntent.FLAG_UPDATE_CURRENT));
         manager.notify(id, builder.build());
         return new DisplayedResult(id);
     }
