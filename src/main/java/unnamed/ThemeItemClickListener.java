@@ -23,6 +23,9 @@ public class ThemeItemClickListener implements View.OnClickListener {
         // Saved videos are reloaded on every click, so the match below uses the current stored
         // list.
         holder.themeMaps = VideoListFragment2.getDataHelper(holder.fragment).getSavedVideos();
+        // The theme's song is fetched as the home list's "use now" does, so that the photo picker
+        // finds it.
+        new TextNotifier(holder.fragment.getActivity(), VideoConfig.currentTag + videoData.getMp3Url());
         Intent intent;
         if (holder.themeMaps.size() != 0) {
             boolean found = false;
