@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.SearchView;
@@ -156,6 +157,17 @@ public class VideoStatus_MainActivityTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
         assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void withoutANetworkTheScreenSaysSoUntilOkIsTapped() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        VideoStatus_MainActivity main = Robolectric.buildActivity(VideoStatus_MainActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btnok).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(main.isFinishing());
     }
 
     @Test
