@@ -55,6 +55,8 @@ public class VideoStatus_MainActivityTest {
         // Onboarding was done on an earlier start, so the splash goes on to the main screen.
         app.getSharedPreferences("permission_key", Context.MODE_PRIVATE).edit().putInt("value", 1).commit();
         VideoConfig.sortOrder = "none";
+        // The categories are the splash's to load.
+        VideoConfig.categoryItems = new ArrayList<>();
     }
 
     VideoStatus_MainActivity launch() {
@@ -119,7 +121,6 @@ public class VideoStatus_MainActivityTest {
 
         ((View) withText(main.findViewById(R.id.topappsrc), "Birthday").getParent()).performClick();
         assertTrue(HostLoop.until(() -> titles(main).equals(List.of("Happy Birthday", "Party Night")), 10000));
-        app.getSharedPreferences("setpassword_string", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     @Test
