@@ -45,13 +45,13 @@ import java.util.stream.Stream;
  * is defined), then launches the manifest's launcher activity, or
  * the one named by -Dactivity (a class name, or one relative to the package such as
  * .StartHome.Activity.VideoStatus_HelpActivity), with the string extras given as -Des.KEY=VALUE
- * (as `am start -n … --es KEY VALUE` would). It runs the main looper, follows each activity that
+ * and int extras as -Dei.KEY=VALUE (as `am start -n … --es KEY VALUE --ei KEY VALUE` would). It runs the main looper, follows each activity that
  * gets started, grants the permissions a screen asks for (as a user tapping Allow), prints each
  * screen's class and the texts it shows, and saves a PNG of it under target/screens/.
  * -Dsettle=SECONDS is how long a screen may work before the start moves on (default 8).
  * -Dsdcard=FOLDER first copies the files under FOLDER onto the device's shared storage, keeping
  * their relative paths and times (as `adb push FOLDER/. /sdcard/` would).
- * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...] [-Dsdcard=...]
+ * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...] [-Dei.KEY=VALUE ...] [-Dsdcard=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +110,8 @@ public class AppStart {
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("es.")) {
                 intent.putExtra(key.substring(3), System.getProperty(key));
+            } else if (key.startsWith("ei.")) {
+                intent.putExtra(key.substring(3), Integer.parseInt(System.getProperty(key)));
             }
         }
         return intent;
