@@ -41,7 +41,8 @@ import java.util.List;
  * the one named by -Dactivity (a class name, or one relative to the package such as
  * .StartHome.Activity.VideoStatus_HelpActivity), with the string extras given as -Des.KEY=VALUE
  * (as `am start -n … --es KEY VALUE` would). It runs the main looper, follows each activity that
- * gets started, grants the permissions a screen asks for (as a user tapping Allow), prints each
+ * gets started, grants the permissions a screen asks for (as a user tapping Allow), prepares the
+ * video files that a screen's VideoViews open (as the device's player would), prints each
  * screen's class and the texts it shows, and saves a PNG of it under target/screens/.
  * -Dsettle=SECONDS is how long a screen may work before the start moves on (default 8).
  * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...]
@@ -98,6 +99,7 @@ public class AppStart {
     static Intent settle(Application app, Activity activity, long settleMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + settleMillis;
         while (System.currentTimeMillis() < end) {
+            VideoHost.prepareAll(activity.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             grantAskedPermissions(app, activity);
             Intent started;
