@@ -30,9 +30,14 @@ import videoly.server.ContentServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * The start: does the host's part and no more. It starts the content server replacement
@@ -45,7 +50,9 @@ import java.util.List;
  * video files that a screen's VideoViews open (as the device's player would), prints each
  * screen's class and the texts it shows, and saves a PNG of it under target/screens/.
  * -Dsettle=SECONDS is how long a screen may work before the start moves on (default 8).
- * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...]
+ * -Dsdcard=FOLDER first copies the files under FOLDER onto the device's shared storage, keeping
+ * their relative paths and times (as `adb push FOLDER/. /sdcard/` would).
+ * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...] [-Dsdcard=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +65,9 @@ public class AppStart {
         String server = ContentServer.start();
         // A device's shared storage is mounted; Robolectric's starts as removed.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        if (System.getProperty("sdcard") != null) {
+            push(Paths.get(System.getProperty("sdcard")), Environment.getExternalStorageDirectory().toPath());
+        }
         System.out.println("== Content server: " + server);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = firstIntent(app);
@@ -75,6 +85,17 @@ public class AppStart {
             show(activity, screen);
             if (intent != null && !activity.isFinishing()) {
                 controller.pause().stop();
+            }
+        }
+    }
+
+    static void push(Path from, Path to) throws Exception {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                Files.createDirectories(target.getParent());
+                Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                System.out.println("   pushed " + target);
             }
         }
     }
@@ -148,6 +169,10 @@ public class AppStart {
         if (decor.getWidth() == 0 || decor.getHeight() == 0) {
             return;
         }
+        // A layout animation starts at the first frame drawn, and its clock moves only with the
+        // window's own frames: a first frame, then the picture shows the animations as they end.
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        endAnimations(decor);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
@@ -166,6 +191,15 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   saved " + file);
+    }
+
+    static void endAnimations(View view) {
+        view.clearAnimation();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     static void collectTexts(View view, List<String> texts) {
