@@ -30,9 +30,14 @@ import videoly.server.ContentServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * The start: does the host's part and no more. It starts the content server replacement
@@ -40,11 +45,15 @@ import java.util.List;
  * is defined), then launches the manifest's launcher activity, or
  * the one named by -Dactivity (a class name, or one relative to the package such as
  * .StartHome.Activity.VideoStatus_HelpActivity), with the string extras given as -Des.KEY=VALUE
- * (as `am start -n … --es KEY VALUE` would). It runs the main looper, follows each activity that
- * gets started, grants the permissions a screen asks for (as a user tapping Allow), prints each
+ * and int extras as -Dei.KEY=VALUE (as `am start -n … --es KEY VALUE --ei KEY VALUE` would). It
+ * runs the main looper, follows each activity that gets started, grants the permissions a screen
+ * asks for (as a user tapping Allow), prepares the video files that a screen's VideoViews open
+ * (as the device's player would), prints each
  * screen's class and the texts it shows, and saves a PNG of it under target/screens/.
  * -Dsettle=SECONDS is how long a screen may work before the start moves on (default 8).
- * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...]
+ * -Dsdcard=FOLDER first copies the files under FOLDER onto the device's shared storage, keeping
+ * their relative paths and times (as `adb push FOLDER/. /sdcard/` would).
+ * Run it with: mvn -q test -Dtest=AppStart [-Dactivity=...] [-Des.KEY=VALUE ...] [-Dei.KEY=VALUE ...] [-Dsdcard=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +66,9 @@ public class AppStart {
         String server = ContentServer.start();
         // A device's shared storage is mounted; Robolectric's starts as removed.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        if (System.getProperty("sdcard") != null) {
+            push(Paths.get(System.getProperty("sdcard")), Environment.getExternalStorageDirectory().toPath());
+        }
         System.out.println("== Content server: " + server);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = firstIntent(app);
@@ -78,6 +90,17 @@ public class AppStart {
         }
     }
 
+    static void push(Path from, Path to) throws Exception {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                Files.createDirectories(target.getParent());
+                Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                System.out.println("   pushed " + target);
+            }
+        }
+    }
+
     static Intent firstIntent(Application app) {
         String name = System.getProperty("activity");
         Intent intent;
@@ -89,6 +112,8 @@ public class AppStart {
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("es.")) {
                 intent.putExtra(key.substring(3), System.getProperty(key));
+            } else if (key.startsWith("ei.")) {
+                intent.putExtra(key.substring(3), Integer.parseInt(System.getProperty(key)));
             }
         }
         return intent;
@@ -98,6 +123,7 @@ public class AppStart {
     static Intent settle(Application app, Activity activity, long settleMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + settleMillis;
         while (System.currentTimeMillis() < end) {
+            VideoHost.prepareAll(activity.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             grantAskedPermissions(app, activity);
             Intent started;
@@ -146,6 +172,10 @@ public class AppStart {
         if (decor.getWidth() == 0 || decor.getHeight() == 0) {
             return;
         }
+        // A layout animation starts at the first frame drawn, and its clock moves only with the
+        // window's own frames: a first frame, then the picture shows the animations as they end.
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        endAnimations(decor);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
@@ -164,6 +194,15 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   saved " + file);
+    }
+
+    static void endAnimations(View view) {
+        view.clearAnimation();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     static void collectTexts(View view, List<String> texts) {
