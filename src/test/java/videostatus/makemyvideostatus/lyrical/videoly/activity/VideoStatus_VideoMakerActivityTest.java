@@ -211,7 +211,9 @@ public class VideoStatus_VideoMakerActivityTest {
         play(600);
         activity.findViewById(R.id.iv_color_text).performClick();
         assertEquals("Text Color", ((TextView) activity.findViewById(R.id.tv_dialog_title2)).getText().toString());
+        int before = activity.colorPicker.getColor();
         int text = pickOnWheel(activity, 0f);
+        assertNotEquals("the wheel moves", before, text);
         assertNotEquals(white, text);
         activity.findViewById(R.id.iv_done2).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.colorbox).getVisibility());
@@ -221,7 +223,9 @@ public class VideoStatus_VideoMakerActivityTest {
         play(600);
         activity.findViewById(R.id.iv_color).performClick();
         assertEquals("Theme Color", ((TextView) activity.findViewById(R.id.tv_dialog_title2)).getText().toString());
+        before = activity.colorPicker.getColor();
         int theme = pickOnWheel(activity, (float) Math.PI / 2);
+        assertNotEquals("the wheel moves", before, theme);
         assertNotEquals(text, theme);
         activity.findViewById(R.id.iv_done2).performClick();
         assertEquals(theme, ((ColorDrawable) activity.firstText.getBackground()).getColor());
@@ -269,18 +273,28 @@ public class VideoStatus_VideoMakerActivityTest {
         return editor;
     }
 
-    /** Touches the colour wheel at the given angle (0 = right, counter-clockwise) and returns the picker's colour. */
+    /**
+     * Touches the colour wheel at the given angle (0 = right, counter-clockwise), then the middle of
+     * the saturation/value bar (the pure colour) and the opaque end of the opacity bar, as a user
+     * picks a colour; returns the picker's colour.
+     */
     static int pickOnWheel(VideoStatus_VideoMakerActivity activity, float angle) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // the card is laid out at the next frame
+        play(100);
         View picker = activity.colorPicker;
         float density = picker.getResources().getDisplayMetrics().density;
         float radius = picker.getWidth() / 2f - 18 * density;
-        float x = picker.getWidth() / 2f + radius * (float) Math.cos(angle);
-        float y = picker.getHeight() / 2f - radius * (float) Math.sin(angle);
-        long now = SystemClock.uptimeMillis();
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        touch(picker, picker.getWidth() / 2f + radius * (float) Math.cos(angle), picker.getHeight() / 2f - radius * (float) Math.sin(angle));
+        touch(activity.svBar, activity.svBar.getWidth() / 2f, activity.svBar.getHeight() / 2f);
+        touch(activity.opacityBar, activity.opacityBar.getWidth() - 14 * density - 1, activity.opacityBar.getHeight() / 2f);
         return activity.colorPicker.getColor();
+    }
+
+    static void touch(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Six photos of solid colours, their lyric lines and a song, as the arrange screen leaves them. */
