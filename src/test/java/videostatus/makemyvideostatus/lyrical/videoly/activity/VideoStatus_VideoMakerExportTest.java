@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -17,6 +18,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -49,6 +54,7 @@ import unnamed.PlaybackState;
 import unnamed.StoragePathHelper;
 import videostatus.makemyvideostatus.lyrical.videoly.HostLoop;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
+import videostatus.makemyvideostatus.lyrical.videoly.VideoHost;
 import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
 
 /** The editor's save: the export pass writes the frames, ffmpeg makes the video, the result screen plays it. */
@@ -95,6 +101,7 @@ public class VideoStatus_VideoMakerExportTest {
         HostLoop.until(() -> false, 300);
     }
 
+    /** Save, as the user goes: name, speed, the export, the video and its notification, the result screen. */
     @Test
     public void saveWritesTheVideoWithTheSongAndOpensTheResultScreen() throws Exception {
         activity.findViewById(R.id.frame_done).performClick();
@@ -119,10 +126,10 @@ public class VideoStatus_VideoMakerExportTest {
         // the six slides were captured, enough frames for one a second at least
         assertEquals(6, activity.currentIndex2);
         assertTrue(frames + " frames", frames >= 30);
-        Map<String, String> probe = probe(video);
-        assertEquals("h264", probe.get("video"));
-        assertEquals("mp3", probe.get("audio"));
-        assertEquals((double) frames / (frames / 30), Double.parseDouble(probe.get("duration")), 0.5);
+        Map<String, String> codecs = codecs(video);
+        assertEquals("h264", codecs.get("video"));
+        assertEquals("mp3", codecs.get("audio"));
+        double seconds = (double) frames / (frames / 30);
 
         assertTrue("the video is scanned", ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
         List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
@@ -131,11 +138,44 @@ public class VideoStatus_VideoMakerExportTest {
         assertTrue(shadowOf(notifications.get(0).contentIntent).isImmutable());
         assertEquals(video.getPath(), shadowOf(notifications.get(0).contentIntent).getSavedIntent().getStringExtra("path"));
 
-        // the result screen plays the new file
+        // the result screen plays the new file, as long as ffprobe reads it
         VideoStatus_VideoViewActivity viewer = Robolectric.buildActivity(VideoStatus_VideoViewActivity.class, result).setup().get();
         assertEquals(video.getAbsolutePath(), shadowOf(viewer.videoView).getVideoPath());
+        assertEquals(ShadowVideoView.START, shadowOf(viewer.videoView).getCurrentVideoState());
+        assertEquals(seconds * 1000, VideoHost.prepare(viewer.videoView), 500);
     }
 
+    /**
+     * Each export routine (theme 0 through the dialog without speeds) plays its six slides on the
+     * export frame and hands its frames to the encoder.
+     */
+    @Test
+    public void everyExportRoutinePlaysItsSixSlides() {
+        // animations play twenty times as fast, as the device's animator duration scale sets them
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0.05f));
+        int[] themes = {0, 1, 2, 3, 7, 10, 22, 23, 51, 52, 53, 54, 56};
+        for (int theme : themes) {
+            VideoStatus_Application.launchCount = theme;
+            ActivityController<VideoStatus_VideoMakerActivity> editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class).setup();
+            VideoStatus_VideoMakerActivity export = editor.get();
+            export.findViewById(R.id.frame_done).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_done).performClick();
+            assertTrue("theme " + theme + " plays six slides", HostLoop.until(() -> export.currentIndex2 == 6, 20000));
+            // the last slide's photo and lyric line are on the export frame
+            ImageView shown = export.bottomImage.getDrawable() != null
+                    && VideoStatus_VideoMakerActivityTest.centreColor(export.bottomImage) == VideoStatus_VideoMakerActivityTest.COLORS[5]
+                    ? export.bottomImage : export.leftImage2;
+            assertEquals("theme " + theme, VideoStatus_VideoMakerActivityTest.COLORS[5], VideoStatus_VideoMakerActivityTest.centreColor(shown));
+            assertEquals("theme " + theme, VideoStatus_VideoMakerActivityTest.LYRICS[5], export.titleText.getText().toString());
+            assertTrue("theme " + theme + " encodes", HostLoop.until(() -> ShadowToast.getLatestToast() != null
+                    || shadowOf(app).peekNextStartedActivity() != null, 30000));
+            ShadowToast.reset();
+            shadowOf(app).clearNextStartedActivities();
+            editor.pause().stop().destroy();
+        }
+    }
+
+    /** A command ffmpeg fails on closes the progress, shows the message and opens no result screen. */
     @Test
     public void failedCommandShowsTheMessageAndKeepsTheEditor() throws Exception {
         File out = new File(StoragePathHelper.getOutputDir(app), "Videoly_failed.mkv");
@@ -153,22 +193,15 @@ public class VideoStatus_VideoMakerExportTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The codec of each stream and the length, as ffprobe reads the file. */
-    static Map<String, String> probe(File video) throws Exception {
-        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type,codec_name:format=duration",
-                "-of", "default=nw=1", video.getPath()).redirectErrorStream(true).start();
+    /** The codec of each stream, as ffprobe reads the file. */
+    static Map<String, String> codecs(File video) throws Exception {
+        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,codec_type",
+                "-of", "csv=p=0", video.getPath()).redirectErrorStream(true).start();
         Map<String, String> found = new HashMap<>();
-        String codec = null;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
             for (String line; (line = reader.readLine()) != null; ) {
-                String[] pair = line.split("=", 2);
-                if (pair[0].equals("codec_name")) {
-                    codec = pair[1];
-                } else if (pair[0].equals("codec_type")) {
-                    found.put(pair[1], codec);
-                } else if (pair[0].equals("duration")) {
-                    found.put("duration", pair[1]);
-                }
+                String[] stream = line.split(",");
+                found.put(stream[1], stream[0]);
             }
         }
         assertEquals(0, process.waitFor());
