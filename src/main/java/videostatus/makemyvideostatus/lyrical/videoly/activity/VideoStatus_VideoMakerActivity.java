@@ -9964,7 +9964,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     // Shows slide pageNum: picks the target image and panel, loads the picture,
     // fills the caption lines and runs the animation of the selected theme.
     public final void showSlide8(int pageNum) {
-        // Pages 0-5 each replace this with leftImage (even pages) or bottomImage (odd pages). The
+        // Pages 0-5 each replace this with leftImage2 (even pages) or bottomImage (odd pages). The
         // view chosen here is the one handed to the theme animation.
         ImageView view = defaultImage;
         // Only pages 0-5 have a layout. From 6 on, the method only clears bottomImage's tint and
@@ -9973,7 +9973,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         if (pageNum < 6) {
             int frameCount = PlaybackState.themeColor;
             // -2 is WRAP_CONTENT. A fresh params object is built on each call and is applied to
-            // contentLayout only after the page branch has set it up.
+            // contentLayout2 only after the page branch has set it up.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (pageNum == 0) {
                 // Visibility values are 0 VISIBLE, 4 INVISIBLE and 8 GONE. Even pages show
@@ -9983,7 +9983,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 firstLayout.setVisibility(8);
                 leftPanel.setVisibility(0);
                 bottomPanel.setVisibility(8);
-                // 83 is Gravity.BOTTOM | Gravity.LEFT (80 | 3). Every page gives contentLayout
+                // 83 is Gravity.BOTTOM | Gravity.LEFT (80 | 3). Every page gives contentLayout2
                 // this gravity and zero margins.
                 params.gravity = 83;
                 params.setMargins(0, 0, 0, 0);
@@ -9991,7 +9991,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 view = leftImage2;
                 view.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
                 // A fully transparent color filter removes any tint earlier slides left on
-                // bottomImage. Page 5 does the same for leftImage.
+                // bottomImage. Page 5 does the same for leftImage2.
                 bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             // This is a separate if rather than an else-if after page 0. Page 0 simply matches
@@ -10009,7 +10009,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 fade.start();
                 view = bottomImage;
                 params.setMargins(0, 0, 0, 0);
-                // Only page 1 sets contentLayout's own gravity to bottom-left; pages 0 and 2-5 set
+                // Only page 1 sets contentLayout2's own gravity to bottom-left; pages 0 and 2-5 set
                 // it to LEFT (3).
                 contentLayout2.setGravity(83);
                 bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
@@ -14429,11 +14429,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
      */
     // Sets up slide index 0 to 5. PlaybackState.imagePaths and PlaybackState.captions must both
     // hold an entry at index, or get(index) throws IndexOutOfBoundsException. Any index of 6 or
-    // more only clears the color filter on secondImage, and no animation starts.
+    // more only clears the color filter on bottomImage, and no animation starts.
     public final void showSlide4(int index) {
         ImageView imageView = this.defaultImage;
         // Even slides show firstContainer and use firstImage. Odd slides show secondContainer and
-        // use secondImage. The two image views take turns from one slide to the next.
+        // use bottomImage. The two image views take turns from one slide to the next.
         if (index < 6) {
             int animationType = PlaybackState.themeColor;
             // -2 is WRAP_CONTENT for both width and height.
