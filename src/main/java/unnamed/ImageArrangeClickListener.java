@@ -36,11 +36,11 @@ public class ImageArrangeClickListener implements View.OnClickListener
             // Both shared lists are rebuilt from the current arrangement, so they hold the same
             // images in the same order.
             PlaybackState.imagePaths.clear();
-            PlaybackState.imageListCopy.clear();
+            PlaybackState.backupImagePaths.clear();
 
             for (ImageItem item : (List<ImageItem>) VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
                 PlaybackState.imagePaths.add(item.getImage());
-                PlaybackState.imageListCopy.add(item.getImage());
+                PlaybackState.backupImagePaths.add(item.getImage());
             }
 
             this.activity.startActivity(new Intent(VideoStatus_ImageArrangeActivity.getContext(this.activity), VideoStatus_VideoMakerActivity.class));

@@ -40,10 +40,10 @@ public class ImageArrangeNavigationTask extends AdCallback {
                 // Both lists are cleared and refilled from the same items in order, so they start
                 // out identical.
                 PlaybackState.imagePaths.clear();
-                PlaybackState.originalImagePaths.clear();
+                PlaybackState.backupImagePaths.clear();
                 for (ImageItem imageItem : (List<ImageItem>) VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
                     PlaybackState.imagePaths.add(imageItem.getPath());
-                    PlaybackState.originalImagePaths.add(imageItem.getPath());
+                    PlaybackState.backupImagePaths.add(imageItem.getPath());
                 }
                 activity.startActivity(new Intent(VideoStatus_ImageArrangeActivity.getContext(this.activity), VideoStatus_VideoMakerActivity.class));
             }

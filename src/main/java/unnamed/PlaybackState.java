@@ -13,21 +13,15 @@ import java.util.ArrayList;
  */
 public class PlaybackState {
 
-    // Photo paths in their order in the video (picked, arranged, edited), and the copies the
-    // screens keep of them.
+    // Photo paths in their order in the video (picked, arranged, edited), and the copy the
+    // arrange and song screens keep of them.
     public static ArrayList<String> imagePaths = new ArrayList<>();
-    // The photo picker's selection, copied to imagePaths when the user is done.
-    public static ArrayList<String> selectedPhotos = new ArrayList<>();
-    public static ArrayList<String> originalImagePaths = new ArrayList<>();
     public static ArrayList<String> backupImagePaths = new ArrayList<>();
-    public static ArrayList<String> savedImagePaths = new ArrayList<>();
-    public static ArrayList<String> imageListCopy = new ArrayList<>();
-    public static ArrayList<String> entries = new ArrayList<>();
-    public static ArrayList<String> queuedItems = new ArrayList<>();
-    public static ArrayList<String> selectedItems = new ArrayList<>();
+    // The photo picker's selection, copied to imagePaths when the user is done; the main screen
+    // empties it with the other photo lists.
+    public static ArrayList<String> selectedPhotos = new ArrayList<>();
 
     // The song (a file path) and the theme's GIF.
-    public static ArrayList<String> playlistSongTitles = new ArrayList<>();
     public static String songPath = "";
     public static String backgroundGif = "";
     public static String currentName = "";

@@ -268,7 +268,7 @@ public class VideoStatus_ImageArrangeActivity extends FragmentActivity {
         context = this;
 
         // Shared entries are emptied every time this screen is created.
-        PlaybackState.entries.clear();
+        PlaybackState.backupImagePaths.clear();
 
         interstitialAd = new r(context, VideoConfig.randomCategoryUrl());
 

@@ -624,7 +624,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
             // maker opens.
             for (ImageItem iteam : songs) {
                 PlaybackState.imagePaths.add(iteam.getPath());
-                PlaybackState.savedImagePaths.add(iteam.getPath());
+                PlaybackState.backupImagePaths.add(iteam.getPath());
             }
             Intent intent = new Intent(context, VideoStatus_VideoMakerActivity.class);
             startActivity(intent);

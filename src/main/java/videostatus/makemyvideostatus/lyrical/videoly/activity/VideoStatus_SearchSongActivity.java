@@ -444,7 +444,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
             PlaybackState.songPath = filePath + fileName;
             for (ImageItem item : songList) {
                 PlaybackState.imagePaths.add(item.getPath());
-                PlaybackState.playlistSongTitles.add(item.getPath());
+                PlaybackState.backupImagePaths.add(item.getPath());
             }
             startActivity(new Intent(VideoStatus_SearchSongActivity.this, VideoStatus_VideoMakerActivity.class));
         }

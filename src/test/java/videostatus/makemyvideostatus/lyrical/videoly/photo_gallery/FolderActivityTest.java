@@ -42,8 +42,10 @@ import java.util.List;
 import unnamed.ImageItem;
 import unnamed.PlaybackState;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
+import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_MainActivity;
 import videostatus.makemyvideostatus.lyrical.videoly.VideoStatus_Application;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_ImageArrangeActivity;
+import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 /** The photo picker as "use now" opens it with a theme's extras, over the device's MediaStore. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +157,42 @@ public class FolderActivityTest {
         assertTrue(PlaybackState.songPath.endsWith("/Video.ly/mp3/song_01_rainy_evening_melody.mp3"));
         assertEquals("gif_101.gif", PlaybackState.backgroundGif);
         assertEquals(5, VideoStatus_Application.launchCount);
+    }
+
+    /** After a video was made, the main screen shown again empties the pick: the next video starts from none. */
+    @Test
+    public void aSecondVideoStartsFromAnEmptyPick() {
+        FolderActivity first = start();
+        tap(first.folderRecycler, 0);
+        for (int i = 0; i < 6; i++) {
+            tap(first.photosRecycler, i);
+        }
+        first.doneButton.performClick();
+        VideoStatus_ImageArrangeActivity arrange = Robolectric.buildActivity(VideoStatus_ImageArrangeActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        idle();
+        arrange.doneFrame.performClick();
+        assertEquals(VideoStatus_VideoMakerActivity.class.getName(), shadowOf(arrange).getNextStartedActivity().getComponent().getClassName());
+        Robolectric.buildActivity(VideoStatus_MainActivity.class).setup();
+
+        FolderActivity second = start();
+        assertEquals("0", FolderActivity.photoCountView.getText().toString());
+        assertEquals(0, second.selectedRecycler.getAdapter().getItemCount());
+        tap(second.folderRecycler, 1);
+        for (int i = 0; i < 3; i++) {
+            tap(second.photosRecycler, i);
+        }
+        second.onBackPressed();
+        tap(second.folderRecycler, 2);
+        for (int i = 0; i < 3; i++) {
+            tap(second.photosRecycler, i);
+        }
+        second.doneButton.performClick();
+        arrange = Robolectric.buildActivity(VideoStatus_ImageArrangeActivity.class, shadowOf(second).getNextStartedActivity()).setup().get();
+        List<String> shown = new ArrayList<>();
+        for (ImageItem item : arrange.items) {
+            shown.add(item.getPath());
+        }
+        assertEquals(Arrays.asList(holiday.get(2), holiday.get(1), holiday.get(0), camera.get(3), camera.get(2), camera.get(1)), shown);
     }
 
     /** One photo per lyric line: no more can be picked, fewer don't go on, a tap in the strip gives one back. */

@@ -358,12 +358,12 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
     @Override
     public void onResume() {
         super.onResume();
-        // Every return to this screen resets the shared PlaybackState. Index, queued, loaded and
-        // selected items, and the name from earlier screens do not carry over.
+        // Every return to this screen resets the shared PlaybackState. Index, the video's photos
+        // and their copy, the picker's selection and the name from earlier screens do not carry over.
         PlaybackState.currentIndex = 0;
-        PlaybackState.queuedItems.clear();
+        PlaybackState.backupImagePaths.clear();
         PlaybackState.imagePaths.clear();
-        PlaybackState.selectedItems.clear();
+        PlaybackState.selectedPhotos.clear();
         PlaybackState.currentName = "";
     }
 
