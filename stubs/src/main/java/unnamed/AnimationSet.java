@@ -5,8 +5,8 @@
  * those extend it. It does real View animations with ObjectAnimator/AnimatorSet.
  *
  * A stage holds builders (AnimatorBuilder), one per group of views. A builder's own duration,
- * delay and interpolator apply to its animations; where it sets none, the stage's apply (duration
- * 3000 ms by default), and a stage given a duration lasts at least that long. thenAnimate starts
+ * delay and interpolator apply to its animations; where it sets no duration, the stage's applies
+ * (3000 ms by default), and a stage given a duration lasts at least that long. thenAnimate starts
  * a new stage that plays when this one ends. start() on any stage of a chain plays the chain from
  * its first stage. Listeners hear when their stage starts and stops; a cancelled stage stops
  * without telling them and without playing the next.
@@ -16,11 +16,8 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
-import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
-import android.view.animation.AccelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +31,6 @@ public class AnimationSet {
     protected AnimationSet next;
     protected long duration = -1L;
     protected long startDelay = 0L;
-    protected TimeInterpolator interpolator;
     protected AnimatorSet running;
     protected boolean cancelled;
 
@@ -90,10 +86,6 @@ public class AnimationSet {
         return addAnimation(views);
     }
 
-    public AnimatorBuilder andAnimate(View... views) {
-        return addAnimation(views);
-    }
-
     /** A builder for a new stage that plays when this one ends. */
     public AnimatorBuilder thenAnimate(View... views) {
         AnimationSet following = newSet();
@@ -118,39 +110,6 @@ public class AnimationSet {
         return thenAnimate(views);
     }
 
-    public AnimationSet build() {
-        return this;
-    }
-
-    AnimatorBuilder last() {
-        if (builders.isEmpty()) {
-            return addAnimation();
-        }
-        return builders.get(builders.size() - 1);
-    }
-
-    // ---- properties of the stage's last builder
-
-    public AnimationSet alpha(float... values) {
-        last().alpha(values);
-        return this;
-    }
-
-    public AnimationSet scale(float... values) {
-        last().scale(values);
-        return this;
-    }
-
-    public AnimationSet scaleX(float... values) {
-        last().scaleX(values);
-        return this;
-    }
-
-    public AnimationSet translationX(float... values) {
-        last().translationX(values);
-        return this;
-    }
-
     // ---- timing
 
     public AnimationSet duration(long millis) {
@@ -173,60 +132,6 @@ public class AnimationSet {
 
     public AnimationSet setStartDelay(long millis) {
         return startDelay(millis);
-    }
-
-    public AnimationSet interpolator(TimeInterpolator interpolator) {
-        this.interpolator = interpolator;
-        return this;
-    }
-
-    public AnimationSet accelerate() {
-        return interpolator(new AccelerateInterpolator());
-    }
-
-    public AnimationSet decelerate() {
-        return interpolator(new DecelerateInterpolator());
-    }
-
-    // Named styles of the stage: the interpolator of its last builder.
-    public AnimationSet bounceIn() {
-        last().bounceIn();
-        return this;
-    }
-
-    public AnimationSet panIn() {
-        last().panIn();
-        return this;
-    }
-
-    public AnimationSet rollIn() {
-        last().rollIn();
-        return this;
-    }
-
-    public AnimationSet slit() {
-        last().slit();
-        return this;
-    }
-
-    public AnimationSet standUp() {
-        last().standUp();
-        return this;
-    }
-
-    public AnimationSet swing() {
-        last().swing();
-        return this;
-    }
-
-    public AnimationSet wobble() {
-        last().wobble();
-        return this;
-    }
-
-    public AnimationSet prepareSlide() {
-        last().prepareSlide();
-        return this;
     }
 
     // ---- listeners
@@ -285,7 +190,7 @@ public class AnimationSet {
         List<Animator> animators = new ArrayList<>();
         long stageDuration = duration >= 0 ? duration : DEFAULT_DURATION;
         for (AnimatorBuilder builder : builders) {
-            animators.addAll(builder.createAnimators(stageDuration, interpolator));
+            animators.addAll(builder.createAnimators(stageDuration));
         }
         if (animators.isEmpty() || duration >= 0) {
             // a stage takes the time it is given (or the default, when it animates nothing) even
@@ -356,14 +261,5 @@ public class AnimationSet {
             }
         }
         return this;
-    }
-
-    public boolean isRunning() {
-        for (AnimationSet s = this; s != null; s = s.prev) {
-            if (s.running != null) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -38,7 +38,7 @@ public class AnimatorBuilder {
         this.views = views;
     }
 
-    List<Animator> createAnimators(long stageDuration, TimeInterpolator stageInterpolator) {
+    List<Animator> createAnimators(long stageDuration) {
         List<Animator> animators = new ArrayList<>();
         for (View view : views) {
             if (view == null) {
@@ -54,9 +54,8 @@ public class AnimatorBuilder {
                 ObjectAnimator animator = ObjectAnimator.ofFloat(view, properties.get(i), values.get(i));
                 animator.setDuration(duration >= 0 ? duration : stageDuration);
                 animator.setStartDelay(startDelay);
-                TimeInterpolator ip = interpolator != null ? interpolator : stageInterpolator;
-                if (ip != null) {
-                    animator.setInterpolator(ip);
+                if (interpolator != null) {
+                    animator.setInterpolator(interpolator);
                 }
                 animators.add(animator);
             }
@@ -354,7 +353,6 @@ public class AnimatorBuilder {
     }
 
     public AnimatorBuilder b(View... more) { return thenAnimate(more); }
-    public AnimatorBuilder to(View... more) { return thenAnimate(more); }
 
     // ---- the stage
 
@@ -390,8 +388,6 @@ public class AnimatorBuilder {
     public AnimatorBuilder setListener(AnimationListener l) { return listener(l); }
     public AnimatorBuilder withListener(AnimationListener l) { return listener(l); }
     public AnimatorBuilder setEndListener(AnimationListener l) { return listener(l); }
-    public AnimatorBuilder onEnd(AnimationListener l) { return listener(l); }
-    public AnimatorBuilder onStop(AnimationListener l) { return listener(l); }
 
     // ---- playing
 

@@ -34,6 +34,7 @@ import videostatus.makemyvideostatus.lyrical.videoly.holocolorpicker.OpacityBar;
 import videostatus.makemyvideostatus.lyrical.videoly.holocolorpicker.SVBar;
 import unnamed.AnimationStepListener;
 import unnamed.DL;
+import unnamed.NoOpCallback;
 import unnamed.NoOpListener;
 import unnamed.VideoMakerCallback2;
 import unnamed.VideoMakerCallback3;
@@ -14914,7 +14915,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.scale(1.0f, 1.3f);
         animation = builder.build();
         animation.duration(this.durationMultiplier * 4000);
-        // PanEndCallback receives slideIndex, so the handler for the end of the scaling stage
+        // ActivityFadeStepAlt receives slideIndex, so the handler for the end of the scaling stage
         // knows which slide finished.
         animation.onStop(new ActivityFadeStepAlt(this, slideIndex));
         builder = animation.thenAnimate(imageView);
@@ -14934,7 +14935,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // The alpha starts at 0.5 rather than 0, so the text is half visible from its first frame.
         builder.alpha(new float[]{0.5f, 1.0f});
         // The start delays of 300, 600 and 900 ms per multiplier step make the lines arrive top to
-        // bottom. Each line gets its own listener: start, no-op, then footer end.
+        // bottom.
         builder.startDelay(this.durationMultiplier * 300);
         builder.setListener(new NoOpListener(this));
         builder = builder.andAnimate(new View[]{this.subtitleText});
@@ -14943,7 +14944,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.translationX(-this.subtitleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         builder.startDelay(this.durationMultiplier * 600);
-        builder.setListener(new NoOpListener(this));
+        builder.setListener(new NoOpCallback(this));
         // This is a fixed 1000 ms and is not scaled by durationMultiplier.
         builder.duration(1000L);
         builder = builder.andAnimate(new View[]{this.footerText});
@@ -14968,7 +14969,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
 
     // Style 56 follows the same sequence as style 55, but uses the zoom effect and scales only
-    // from 1.0 to 1.1. The end-of-stage and caption listeners are also different.
+    // from 1.0 to 1.1.
     public final void animateStyle56(int direction, int firstLineVisibility, int secondLineVisibility, int thirdLineVisibility, int slideIndex, ImageView imageView) {
         AnimatorBuilder builder = AnimationSet.animate(new View[]{imageView});
         // As in style 55, two 1 ms runs apply the effect before the timed sequence is built.
@@ -14989,7 +14990,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.scale(1.0f, 1.1f);
         animation = builder.build();
         animation.duration(this.durationMultiplier * 4000);
-        // ZoomEndCallback receives slideIndex for the end of the scaling stage.
+        // ActivityFadeStepAlt receives slideIndex for the end of the scaling stage.
         animation.onStop(new ActivityFadeStepAlt(this, slideIndex));
         builder = animation.thenAnimate(imageView);
         builder.alpha(new float[]{1.0f, 0.0f});
@@ -15005,7 +15006,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.translationX(-this.titleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         // The start delays are the same 300, 600 and 900 ms per multiplier step as in style 55.
-        // The listeners are the title-end, subtitle-end and footer-complete callbacks.
         builder.startDelay(this.durationMultiplier * 300);
         builder.setListener(new NoOpListener(this));
         builder = builder.andAnimate(new View[]{this.subtitleText});

@@ -171,10 +171,6 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
         return activity.favouriteButton;
     }
 
-    public static ImageView getPauseButton(VideoStatus_FullVideoScreenActivity activity) {
-        return activity.pauseButton;
-    }
-
     public static VideoView getVideoView(VideoStatus_FullVideoScreenActivity activity) {
         return activity.videoView;
     }
