@@ -1,6 +1,7 @@
 package videostatus.makemyvideostatus.lyrical.videoly.videoview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -91,10 +93,16 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The player keeps running through the turn: the video goes on where it was, and rotate turns back. */
     @Test
     public void rotateTurnsToLandscapeAndBack() {
+        activity.videoView.seekTo(1000);
         activity.rotateButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(activity, controller.get());
+        assertEquals(1000, activity.videoView.getCurrentPosition());
         activity.rotateButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
