@@ -497,7 +497,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public TextView tvTheme, tvFontsize, tvSubTitle;
     public TextView tvThemeAnim, tvFontsizeAnim, tvSubTitleAnim;
 
-    public int f0Duration = 1;
     public boolean saveFlag = false;
 
     public int g104xByPixel = 0;
@@ -610,10 +609,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public FrameLayout fifthFrame;
     public boolean fifthFlag;
     public boolean sixthFlag;
-    // Scales the image timings and the caption start delays. The caption durations of 1000 ms
-    // ignore it, so at a multiplier of 2 the delays grow to 600, 1200 and 1800 ms while each line
-    // still runs for 1000 ms.
-    public int durationMultiplier = 1;
     public int stepCount = 0;
     public int repeatCount = 0;
     public boolean firstFlag = false;
@@ -7590,13 +7585,13 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         l2 = DL.b(new View[]{image});
         l2.f();
         l2.a(new float[]{0.0f, 1.0f});
-        // Every duration in the image chain scales with `f0Duration`. With 1, the stages are 1000
+        // Every duration in the image chain scales with `durationScale`. With 1, the stages are 1000
         // ms, 4000 ms and 1000 ms, or 6000 ms in all. Raising it to 2 doubles each stage.
-        l2.a(f0Duration * 1000);
+        l2.a(durationScale * 1000);
         l2 = l2.b(new View[]{image});
         l2.h(1.0f, 1.1f);
         DL zoom = l2.c();
-        zoom.a(f0Duration * 4000);
+        zoom.a(durationScale * 4000);
         // The listener gets `pos`, tied to the longest stage, so whatever it does is keyed to the
         // slide this chain was built for.
         zoom.a(new ActivityFadeStepAlt(this, pos));
@@ -7604,7 +7599,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         l2.a(new float[]{1.0f, 0.0f});
         l2.f();
         DL a = l2.a();
-        a.a(f0Duration * 1000);
+        a.a(durationScale * 1000);
         // Stored so the image chain can be started below, after the caption chain. It also stays
         // reachable from outside this method.
         f0anim = a;
@@ -7616,16 +7611,16 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // layout pass, the start offset is 0 and the line does not move in from the left.
         l2.k(-tvThemeAnim.getWidth() * status, 0.0f);
         l2.a(new float[]{0.5f, 1.0f});
-        // The three lines are staggered by 300 ms steps of `f0Duration`: 300, 600 and 900 ms with
+        // The three lines are staggered by 300 ms steps of `durationScale`: 300, 600 and 900 ms with
         // a duration of 1. Each line has its own listener, so each can react separately.
-        l2.b(300 * f0Duration);
+        l2.b(300 * durationScale);
         l2.a(new NoOpListener(this));
         l2 = l2.a(new View[]{tvFontsizeAnim});
         l2.l();
         l2.d();
         l2.k(-tvFontsizeAnim.getWidth() * status, 0.0f);
         l2.a(new float[]{0.5f, 1.0f});
-        l2.b(600 * f0Duration);
+        l2.b(600 * durationScale);
         l2.a(new NoOpListener(this));
         l2.a(1000L);
         l2 = l2.a(new View[]{tvSubTitleAnim});
@@ -7634,7 +7629,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         l2.d();
         l2.k(-tvSubTitleAnim.getWidth() * status, 0.0f);
         l2.a(new float[]{0.5f, 1.0f});
-        l2.b(900 * f0Duration);
+        l2.b(900 * durationScale);
         l2.a(new NoOpListener(this));
         DL a2 = l2.c();
         a2.a(1000L);
@@ -14910,11 +14905,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // 0, so there is no slide at all.
         builder.translationX(-this.thirdFrame.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.0f, 1.0f});
-        builder.duration(this.durationMultiplier * 1000);
+        builder.duration(this.durationScale * 1000);
         builder = builder.thenAnimate(new View[]{imageView});
         builder.scale(1.0f, 1.3f);
         animation = builder.build();
-        animation.duration(this.durationMultiplier * 4000);
+        animation.duration(this.durationScale * 4000);
         // ActivityFadeStepAlt receives slideIndex, so the handler for the end of the scaling stage
         // knows which slide finished.
         animation.onStop(new ActivityFadeStepAlt(this, slideIndex));
@@ -14922,7 +14917,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.alpha(new float[]{1.0f, 0.0f});
         builder.exitEffect();
         animation = builder.finish();
-        animation.duration(this.durationMultiplier * 1000);
+        animation.duration(this.durationScale * 1000);
         // This replaces the reference from the previous slide. Only the latest image animation is
         // kept in the field.
         this.imageAnimation = animation;
@@ -14936,16 +14931,16 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.alpha(new float[]{0.5f, 1.0f});
         // The start delays of 300, 600 and 900 ms per multiplier step make the lines arrive top to
         // bottom.
-        builder.startDelay(this.durationMultiplier * 300);
+        builder.startDelay(this.durationScale * 300);
         builder.setListener(new NoOpListener(this));
         builder = builder.andAnimate(new View[]{this.subtitleText});
         builder.accelerate();
         builder.decelerate();
         builder.translationX(-this.subtitleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
-        builder.startDelay(this.durationMultiplier * 600);
+        builder.startDelay(this.durationScale * 600);
         builder.setListener(new NoOpCallback(this));
-        // This is a fixed 1000 ms and is not scaled by durationMultiplier.
+        // This is a fixed 1000 ms and is not scaled by durationScale.
         builder.duration(1000L);
         builder = builder.andAnimate(new View[]{this.footerText});
         builder.duration(1000L);
@@ -14953,7 +14948,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.decelerate();
         builder.translationX(-this.footerText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
-        builder.startDelay(this.durationMultiplier * 900);
+        builder.startDelay(this.durationScale * 900);
         builder.setListener(new NoOpListener(this));
         animation = builder.build();
         animation.duration(1000L);
@@ -14985,11 +14980,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder = AnimationSet.animate(new View[]{imageView});
         builder.zoomEffect();
         builder.alpha(new float[]{0.0f, 1.0f});
-        builder.duration(this.durationMultiplier * 1000);
+        builder.duration(this.durationScale * 1000);
         builder = builder.thenAnimate(new View[]{imageView});
         builder.scale(1.0f, 1.1f);
         animation = builder.build();
-        animation.duration(this.durationMultiplier * 4000);
+        animation.duration(this.durationScale * 4000);
         // ActivityFadeStepAlt receives slideIndex for the end of the scaling stage.
         animation.onStop(new ActivityFadeStepAlt(this, slideIndex));
         builder = animation.thenAnimate(imageView);
@@ -14998,7 +14993,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // came in.
         builder.zoomEffect();
         animation = builder.finish();
-        animation.duration(this.durationMultiplier * 1000);
+        animation.duration(this.durationScale * 1000);
         this.imageAnimation = animation;
         builder = AnimationSet.animate(new View[]{this.titleText});
         builder.linear();
@@ -15006,14 +15001,14 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.translationX(-this.titleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
         // The start delays are the same 300, 600 and 900 ms per multiplier step as in style 55.
-        builder.startDelay(this.durationMultiplier * 300);
+        builder.startDelay(this.durationScale * 300);
         builder.setListener(new NoOpListener(this));
         builder = builder.andAnimate(new View[]{this.subtitleText});
         builder.linear();
         builder.decelerate();
         builder.translationX(-this.subtitleText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
-        builder.startDelay(this.durationMultiplier * 600);
+        builder.startDelay(this.durationScale * 600);
         builder.setListener(new NoOpListener(this));
         builder.duration(1000L);
         builder = builder.andAnimate(new View[]{this.footerText});
@@ -15022,7 +15017,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.decelerate();
         builder.translationX(-this.footerText.getWidth() * direction, 0.0f);
         builder.alpha(new float[]{0.5f, 1.0f});
-        builder.startDelay(this.durationMultiplier * 900);
+        builder.startDelay(this.durationScale * 900);
         builder.setListener(new NoOpListener(this));
         animation = builder.build();
         animation.duration(1000L);
@@ -18620,7 +18615,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         tvThemeAnim = firstCaptionText = titleText;
         tvFontsizeAnim = secondCaptionText = subtitleText;
         tvSubTitleAnim = thirdCaptionText = footerText;
-        durationMultiplier = durationScale;
     }
 
 }
