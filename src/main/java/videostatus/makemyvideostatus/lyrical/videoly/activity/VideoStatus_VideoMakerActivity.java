@@ -177,6 +177,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public ImageView layerImage10;
     public AnimationSet animatorSecondary;
     public ImageView layerImage11;
+    // the current slide's caption and image chains, which the export pass pauses while it writes
+    // frames
     public AnimationSet textAnimator;
     public ImageView layerImage12;
     public AnimationSet imageAnimator;
@@ -484,8 +486,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public ImageView saveTextBackground;
     public ImageView gifBackground;
 
-    public DL f0anim;
-    public DL t0anim;
 
     public LottieAnimationView lottie_animator_view;
     public LinearLayout toplinear, bottomlinear, leftlinear, linearLayout2261;
@@ -497,7 +497,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public TextView tvTheme, tvFontsize, tvSubTitle;
     public TextView tvThemeAnim, tvFontsizeAnim, tvSubTitleAnim;
 
-    public boolean saveFlag = false;
 
     public int g104xByPixel = 0;
     public int g106xByPixel = 0;
@@ -565,7 +564,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public TextView cornerLine1Text;
     // Off by default, so showBottomSlide goes straight to onSlidesFinished until this is set to
     // true.
-    public boolean showBottomCaptions = false;
     public LottieAnimationView animationView;
     public ImageView topImage;
     public boolean isCompleted;
@@ -598,8 +596,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     public static int selectedPosition = -1;
     public ImageView sixthImage;
     public ImageView seventhImage;
-    public AnimationSet textAnimation;
-    public AnimationSet imageAnimation;
     public LinearLayout fourthContainer;
     public LinearLayout secondContainer;
     public LinearLayout firstContainer;
@@ -5521,8 +5517,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             optionsLayout.setVisibility(View.INVISIBLE);
             isReady = true;
             // The same readiness under the names the theme 55/56 and 8/10 routines read.
-            saveFlag = true;
-            showBottomCaptions = true;
             animStep = 0;
             counter = 0;
 
@@ -6089,8 +6083,6 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // This is set before the try, so it holds even if a later step throws. Any showSlide5 call
         // after this point returns early until isReady is set true again.
         isReady = false;
-        saveFlag = false;
-        showBottomCaptions = false;
         try {
             if (mediaPlayer != null) {
                 // A null player is skipped. The preview may be reset before any audio has been
@@ -6917,15 +6909,15 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     // Shows slide `pos` (0 to 5): picks the layout and image view for that slot, fills the caption
     // from `SlideData`, then starts the animation chosen by
-    // `VideoStatus_Application.selectionTheme`. Any other position, or `saveFlag` false, ends the
+    // `VideoStatus_Application.selectionTheme`. Any other position, or `isReady` false, ends the
     // sequence instead.
     public final void showSlide7(int pos) {
         String[] split1;
         ImageView slideImage = f0im_third;
 
-        // Only six slots exist, so `pos` 6 or more always goes to `onSlidesEnd()`. With `saveFlag`
+        // Only six slots exist, so `pos` 6 or more always goes to `onSlidesEnd()`. With `isReady`
         // false, even slot 0 ends at once.
-        if (pos < 6 && saveFlag) {
+        if (pos < 6 && isReady) {
             int f0txt_ColorBack = PlaybackState.themeColor;
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -7566,8 +7558,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
     }
 
 
-    // Builds and starts two chains for one slide: an image chain kept in `f0anim` and a caption
-    // chain kept in `t0anim`. `status` multiplies each caption's start offset: with 1, a line
+    // Builds and starts two chains for one slide: an image chain kept in `imageAnimator` and a caption
+    // chain kept in `textAnimator`. `status` multiplies each caption's start offset: with 1, a line
     // starts one full width to the left of its resting place. `i1`, `i2` and `i3` are not read
     // here.
     public final void animateSlideIn(int status, int i1, int i2, int i3, int pos, ImageView image) {
@@ -7602,7 +7594,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         a.a(durationScale * 1000);
         // Stored so the image chain can be started below, after the caption chain. It also stays
         // reachable from outside this method.
-        f0anim = a;
+        imageAnimator = a;
         // Text lines slide in one after another
         l2 = DL.b(new View[]{tvThemeAnim});
         l2.l();
@@ -7633,14 +7625,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         l2.a(new NoOpListener(this));
         DL a2 = l2.c();
         a2.a(1000L);
-        t0anim = a2;
-        // the export pass pauses these while it writes frames
-        imageAnimator = f0anim;
-        textAnimator = t0anim;
+        textAnimator = a2;
         // Both chains are started here, text first and then image, back to back on the same
         // thread. Neither waits for the other to finish.
-        t0anim.e();
-        f0anim.e();
+        textAnimator.e();
+        imageAnimator.e();
     }
 
     /*
@@ -11115,8 +11104,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // Reassigned by every slide from 0 to 5 to the image that slide loads and animates.
         ImageView view = bottomImage1;
         // Any index of 6 or more ends in onSlidesFinished. So does every call while
-        // showBottomCaptions is false, and that field starts out false.
-        if (i < 6 && showBottomCaptions) {
+        // isReady is false, and that field starts out false.
+        if (i < 6 && isReady) {
             int backgroundColor = PlaybackState.themeColor;
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (i == 0) {
@@ -14920,7 +14909,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         animation.duration(this.durationScale * 1000);
         // This replaces the reference from the previous slide. Only the latest image animation is
         // kept in the field.
-        this.imageAnimation = animation;
+        this.imageAnimator = animation;
         builder = AnimationSet.animate(new View[]{this.titleText});
         builder.accelerate();
         builder.decelerate();
@@ -14952,14 +14941,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.setListener(new NoOpListener(this));
         animation = builder.build();
         animation.duration(1000L);
-        this.textAnimation = animation;
-        // the export pass pauses these while it writes frames
-        imageAnimator = imageAnimation;
-        textAnimator = textAnimation;
+        this.textAnimator = animation;
         // The text animation is started just before the image animation. Both fields must be
         // assigned before these calls.
-        this.textAnimation.start();
-        this.imageAnimation.start();
+        this.textAnimator.start();
+        this.imageAnimator.start();
     }
 
 
@@ -14994,7 +14980,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.zoomEffect();
         animation = builder.finish();
         animation.duration(this.durationScale * 1000);
-        this.imageAnimation = animation;
+        this.imageAnimator = animation;
         builder = AnimationSet.animate(new View[]{this.titleText});
         builder.linear();
         builder.decelerate();
@@ -15021,11 +15007,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         builder.setListener(new NoOpListener(this));
         animation = builder.build();
         animation.duration(1000L);
-        this.textAnimation = animation;
-        imageAnimator = imageAnimation;
-        textAnimator = textAnimation;
-        this.textAnimation.start();
-        this.imageAnimation.start();
+        this.textAnimator = animation;
+        this.textAnimator.start();
+        this.imageAnimator.start();
     }
 
     /*
@@ -18289,13 +18273,42 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         playSlideOutAnimation(a, b, c, d, index, imageView);
     }
 
+    // Plays an export effect: the photo is reset to its size in 1 ms, then its chain (image) runs
+    // beside the captions, which slide in from x of their widths to the left one after another.
+    private void startExportEffect(int x, ImageView imageView, AnimationSet image) {
+        AnimationSet reset = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
+        reset.duration(1);
+        reset.start();
+        this.imageAnimator = image;
+        AnimationSet a = AnimationSet.animate(new View[]{this.titleText})
+                .prepareSlide()
+                .translationX(-this.titleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 300))
+                .withListener(new NoOpListener(this))
+                .thenAnimate(new View[]{this.subtitleText})
+                .prepareSlide()
+                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 600))
+                .withListener(new NoOpListener(this))
+                .duration(1000L)
+                .thenAnimate(new View[]{this.footerText})
+                .duration(1000L)
+                .prepareSlide()
+                .translationX(-this.footerText.getWidth() * x, 0.0F)
+                .alpha(new float[]{0.5F, 1.0F})
+                .startDelay((long)(this.durationScale * 900))
+                .withListener(new NoOpListener(this)).accelerate();
+        a.duration(1000L);
+        this.textAnimator = a;
+        this.textAnimator.start();
+        this.imageAnimator.start();
+    }
+
     // The photo grows from 0.1 as it fades in, zooms 1 to 1.3 and fades out (playSlideZoomScale).
     public final void animateScaleWidth(int x, int b, int c, int d, int index, ImageView imageView) {
-        AnimationSet a = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
-        a.duration(1);
-        a.start();
-
-        a = (AnimationSet.animate(new View[]{imageView}))
+        startExportEffect(x, imageView, AnimationSet.animate(new View[]{imageView})
                 .scale(0.1F, 1.0F)
                 .alpha(new float[]{0.0F, 1.0F})
                 .duration((long)(durationScale * 1000))
@@ -18305,41 +18318,12 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 .withListener(new ActivityFadeStepAlt(this, index))
                 .thenAnimate(imageView)
                 .alpha(new float[]{1.0F, 0.0F})
-                .duration((long)(durationScale * 1000)).accelerate();
-        this.imageAnimator = a;
-        a = AnimationSet.animate(new View[]{this.titleText})
-                .prepareSlide()
-                .translationX(-this.titleText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 300))
-                .withListener(new NoOpListener(this))
-                .thenAnimate(new View[]{this.subtitleText})
-                .prepareSlide()
-                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 600))
-                .withListener(new NoOpListener(this))
-                .duration(1000L)
-                .thenAnimate(new View[]{this.footerText})
-                .duration(1000L)
-                .prepareSlide()
-                .translationX(-this.footerText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 900))
-                .withListener(new NoOpListener(this)).accelerate();
-        a.duration(1000L);
-        this.textAnimator = a;
-        this.textAnimator.start();
-        this.imageAnimator.start();
+                .duration((long)(durationScale * 1000)).accelerate());
     }
 
     // The photo fades in, zooms 1 to 1.1 and fades out (animateTitleIn).
     public final void animateSlideRightWithText(int x, int b, int c, int d, int index, ImageView imageView) {
-        AnimationSet a = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
-        a.duration(1);
-        a.start();
-
-        a = (AnimationSet.animate(new View[]{imageView}))
+        startExportEffect(x, imageView, AnimationSet.animate(new View[]{imageView})
                 .alpha(new float[]{0.0F, 1.0F})
                 .duration((long)(durationScale * 1000))
                 .decelerate().thenAnimate(imageView)
@@ -18348,42 +18332,13 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 .withListener(new ActivityFadeStepAlt(this, index))
                 .thenAnimate(imageView)
                 .alpha(new float[]{1.0F, 0.0F})
-                .duration((long)(durationScale * 1000)).accelerate();
-        this.imageAnimator = a;
-        a = AnimationSet.animate(new View[]{this.titleText})
-                .prepareSlide()
-                .translationX(-this.titleText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 300))
-                .withListener(new NoOpListener(this))
-                .thenAnimate(new View[]{this.subtitleText})
-                .prepareSlide()
-                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 600))
-                .withListener(new NoOpListener(this))
-                .duration(1000L)
-                .thenAnimate(new View[]{this.footerText})
-                .duration(1000L)
-                .prepareSlide()
-                .translationX(-this.footerText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 900))
-                .withListener(new NoOpListener(this)).accelerate();
-        a.duration(1000L);
-        this.textAnimator = a;
-        this.textAnimator.start();
-        this.imageAnimator.start();
+                .duration((long)(durationScale * 1000)).accelerate());
     }
 
     // The photo zooms 1 to 1.1 from the moment it starts fading in, then fades out
     // (animateImageZoom); the captions come in as in the other export effects.
     public final void startZoomAnimation(int x, int b, int c, int d, int index, ImageView imageView) {
-        AnimationSet a = (AnimationSet.animate(new View[]{imageView})).scale(1.0F, 1.0F).accelerate();
-        a.duration(1);
-        a.start();
-
-        a = (AnimationSet.animate(new View[]{imageView}))
+        startExportEffect(x, imageView, AnimationSet.animate(new View[]{imageView})
                 .alpha(new float[]{0.0F, 1.0F})
                 .duration((long)(durationScale * 1000))
                 .andAnimate(new View[]{imageView})
@@ -18392,32 +18347,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 .withListener(new ActivityFadeStepAlt(this, index))
                 .thenAnimate(imageView)
                 .alpha(new float[]{1.0F, 0.0F})
-                .duration((long)(durationScale * 1000)).accelerate();
-        this.imageAnimator = a;
-        a = AnimationSet.animate(new View[]{this.titleText})
-                .prepareSlide()
-                .translationX(-this.titleText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 300))
-                .withListener(new NoOpListener(this))
-                .thenAnimate(new View[]{this.subtitleText})
-                .prepareSlide()
-                .translationX(-this.subtitleText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 600))
-                .withListener(new NoOpListener(this))
-                .duration(1000L)
-                .thenAnimate(new View[]{this.footerText})
-                .duration(1000L)
-                .prepareSlide()
-                .translationX(-this.footerText.getWidth() * x, 0.0F)
-                .alpha(new float[]{0.5F, 1.0F})
-                .startDelay((long)(this.durationScale * 900))
-                .withListener(new NoOpListener(this)).accelerate();
-        a.duration(1000L);
-        this.textAnimator = a;
-        this.textAnimator.start();
-        this.imageAnimator.start();
+                .duration((long)(durationScale * 1000)).accelerate());
     }
 
     public final void animateZoomIn(int a, int b, int c, int d, int index, ImageView imageView) {
