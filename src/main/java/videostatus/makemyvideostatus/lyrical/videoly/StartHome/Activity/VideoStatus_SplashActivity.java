@@ -313,7 +313,7 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
      */
     public final void updateDownloadCounter() {
         HttpClient client = new DefaultHttpClient();
-        HttpPost post = new HttpPost(unnamed.ServerAddress.of("http://adservice.example/prank_adservice/updatedownloadcount.php"));
+        HttpPost post = new HttpPost(AppConfig.serverUrl + "updatedownloadcount.php");
 
         HttpResponse response;
         try {
