@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.Intent;
 import android.view.View;
 
-import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_MusicListActivity;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
 
 /**
  * Posted 2 s after the music button while an ad had loaded: the loader goes, the ad shows (the
- * song list opens when it closes), or, with no ad ready, the song list opens at once.
+ * song list opens when it closes), or, with no ad ready, it goes on as the click does with no ad.
  */
 public class DelayedMusicOpenRunnable implements Runnable {
     public final MusicButtonClickListener owner;
@@ -26,7 +24,7 @@ public class DelayedMusicOpenRunnable implements Runnable {
         } else if (VideoStatus_VideoMakerActivity.getSequenceHolder(activity).isLoaded()) {
             VideoStatus_VideoMakerActivity.getSequenceHolder(activity).show();
         } else {
-            activity.startActivity(new Intent(activity, VideoStatus_MusicListActivity.class));
+            owner.onClick(null);
         }
     }
 }

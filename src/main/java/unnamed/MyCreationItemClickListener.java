@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
 import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_MainActivity;
-import videostatus.makemyvideostatus.lyrical.videoly.StartHome.Activity.VideoStatus_MyCreationTab;
 
 /**
  * The drawer's my creations row (tab index 2). With an ad ready, the loader shows and
@@ -26,7 +24,6 @@ public class MyCreationItemClickListener implements View.OnClickListener {
             new Handler().postDelayed(new AdThenNavigateTask(this), 2000L);
             return;
         }
-        VideoStatus_MainActivity.getDrawer(activity).closeDrawers();
-        activity.startActivity(new Intent(activity, VideoStatus_MyCreationTab.class));
+        new MainMenuNavigator(activity).navigate();
     }
 }
