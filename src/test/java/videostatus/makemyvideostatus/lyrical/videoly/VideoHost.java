@@ -87,7 +87,7 @@ public final class VideoHost {
         return duration;
     }
 
-    private static String run(String... command) {
+    public static String run(String... command) {
         try {
             Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
             StringBuilder output = new StringBuilder();

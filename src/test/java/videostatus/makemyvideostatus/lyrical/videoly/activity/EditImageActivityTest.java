@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import videostatus.makemyvideostatus.lyrical.videoly.HostLoop;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
 /** The edit screen as the arrange screen starts it: a photo path and its position. */
@@ -53,12 +54,8 @@ public class EditImageActivityTest {
         return activity;
     }
 
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            idle(50);
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+    static void until(BooleanSupplier done) {
+        assertTrue(HostLoop.until(done, 10000));
     }
 
     static void idle(long millis) {

@@ -298,7 +298,7 @@ public class VideoStatus_VideoMakerActivityTest {
     }
 
     /** Six photos of solid colours, their lyric lines and a song, as the arrange screen leaves them. */
-    void fillState() throws Exception {
+    static void fillState() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File dir = new File(app.getCacheDir(), "photos");
         dir.mkdirs();
@@ -317,7 +317,7 @@ public class VideoStatus_VideoMakerActivityTest {
             PlaybackState.captions.add(line);
         }
         File song = new File(app.getCacheDir(), "song.mp3");
-        try (InputStream in = getClass().getResourceAsStream("song.mp3")) {
+        try (InputStream in = VideoStatus_VideoMakerActivityTest.class.getResourceAsStream("song.mp3")) {
             Files.copy(in, song.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         PlaybackState.songPath = song.getPath();

@@ -14,7 +14,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -38,13 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -70,27 +63,7 @@ public class VideoStatus_VideoMakerExportTest {
     public void openEditor() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File dir = new File(app.getCacheDir(), "photos");
-        dir.mkdirs();
-        PlaybackState.imagePaths.clear();
-        for (int i = 0; i < VideoStatus_VideoMakerActivityTest.COLORS.length; i++) {
-            Bitmap photo = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(VideoStatus_VideoMakerActivityTest.COLORS[i]);
-            File file = new File(dir, "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            PlaybackState.imagePaths.add(file.getPath());
-        }
-        PlaybackState.captions.clear();
-        for (String line : VideoStatus_VideoMakerActivityTest.LYRICS) {
-            PlaybackState.captions.add(line);
-        }
-        File song = new File(app.getCacheDir(), "song.mp3");
-        try (InputStream in = getClass().getResourceAsStream("song.mp3")) {
-            Files.copy(in, song.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        PlaybackState.songPath = song.getPath();
+        VideoStatus_VideoMakerActivityTest.fillState();
         VideoStatus_Application.launchCount = 9;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2160, 0));
         // animation frames come as the clock moves on, every 15 ms
@@ -194,17 +167,15 @@ public class VideoStatus_VideoMakerExportTest {
     }
 
     /** The codec of each stream, as ffprobe reads the file. */
-    static Map<String, String> codecs(File video) throws Exception {
-        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,codec_type",
-                "-of", "csv=p=0", video.getPath()).redirectErrorStream(true).start();
+    static Map<String, String> codecs(File video) {
         Map<String, String> found = new HashMap<>();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
-            for (String line; (line = reader.readLine()) != null; ) {
+        for (String line : VideoHost.run("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,codec_type",
+                "-of", "csv=p=0", video.getPath()).split("\n")) {
+            if (!line.isEmpty()) {
                 String[] stream = line.split(",");
                 found.put(stream[1], stream[0]);
             }
         }
-        assertEquals(0, process.waitFor());
         return found;
     }
 }

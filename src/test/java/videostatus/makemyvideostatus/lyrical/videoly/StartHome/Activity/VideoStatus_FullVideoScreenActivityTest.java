@@ -21,17 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 
-import unnamed.GalleryScanListener;
 import unnamed.StoragePathHelper;
 import unnamed.VideoConfig;
 import videostatus.makemyvideostatus.lyrical.videoly.HostLoop;
+import videostatus.makemyvideostatus.lyrical.videoly.VideoHost;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.photo_gallery.FolderActivity;
 
@@ -112,21 +112,17 @@ public class VideoStatus_FullVideoScreenActivityTest {
     }
 
     @Test
+    @Config(shadows = VideoHost.Scanner.class)
     public void shareSavesTheVideoHasItScannedAndOffersItToOtherApps() {
         VideoStatus_FullVideoScreenActivity activity = openRainLove();
 
         activity.shareButton.performClick();
-        assertTrue(HostLoop.until(() -> ShadowMediaScannerConnection.getSavedPaths().contains(activity.downloadedFile), 10000));
+        Intent chooser = HostLoop.nextStartedActivity(10000);
         assertEquals(RAIN_LOVE.length(), new File(activity.downloadedFile).length());
-
-        // Robolectric's scanner never answers; it answers as the device's does.
-        Uri scanned = Uri.parse("content://media/external/video/media/1");
-        new GalleryScanListener(activity).onScanCompleted(activity.downloadedFile, scanned);
-        Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("video/*", share.getType());
-        assertEquals(scanned, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(activity.downloadedFile, VideoHost.Scanner.pathOf((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class VideoStatus_MainActivityTest {
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // Onboarding was done on an earlier start, so the splash goes on to the main screen.
-        app.getSharedPreferences("permission_key", Context.MODE_PRIVATE).edit().putInt("value", 1).commit();
+        VideoConfig.savePermissionValue(app, 1);
         VideoConfig.sortOrder = "none";
         // The categories are the splash's to load.
         VideoConfig.categoryItems = new ArrayList<>();
@@ -115,7 +115,7 @@ public class VideoStatus_MainActivityTest {
     @Test
     public void theStoredSortOrderIsTheOrderTheServerIsAskedFor() {
         // As the settings' video order stores it.
-        app.getSharedPreferences("setpassword_string", Context.MODE_PRIVATE).edit().putString("password", "popular").commit();
+        VideoConfig.savePassword(app, "popular");
         VideoStatus_MainActivity main = launch();
         assertTrue(HostLoop.until(() -> titles(main).equals(List.of("First Sight", "Rain Love", "Heart Beats")), 10000));
 

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,8 +28,8 @@ import java.nio.file.Paths;
 
 import unnamed.LocalVideoStore;
 import unnamed.MyCreationsFragment;
-import unnamed.ShareVideoScanListener;
 import videostatus.makemyvideostatus.lyrical.videoly.HostLoop;
+import videostatus.makemyvideostatus.lyrical.videoly.VideoHost;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoViewFullscreenActivity;
 
@@ -98,19 +98,16 @@ public class VideoStatus_MyCreationTabTest {
     }
 
     @Test
+    @Config(shadows = VideoHost.Scanner.class)
     public void sharingAVideoScansItThenOffersItToOtherApps() {
         Activity activity = start();
         row(activity, 0, R.id.img_share).performClick();
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(newer.getAbsolutePath()));
 
-        // The media scanner calls back with the file's media store entry.
-        Uri media = Uri.parse("content://media/external/video/media/7");
-        new ShareVideoScanListener(MyCreationsFragment.videoAdapter).onScanCompleted(newer.getAbsolutePath(), media);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = HostLoop.nextStartedActivity(10000);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("video/*", send.getType());
-        assertEquals(media, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(newer.getAbsolutePath(), VideoHost.Scanner.pathOf((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 
     @Test
