@@ -170,11 +170,17 @@ public class AnimationSet {
     // ---- playing
 
     /** Plays the chain this stage belongs to, from its first stage. */
-    public AnimationSet start() {
+    /** The chain's first stage. */
+    private AnimationSet first() {
         AnimationSet first = this;
         while (first.prev != null) {
             first = first.prev;
         }
+        return first;
+    }
+
+    public AnimationSet start() {
+        AnimationSet first = first();
         for (AnimationSet s = first; s != null; s = s.next) {
             s.cancelled = false;
         }
@@ -230,10 +236,7 @@ public class AnimationSet {
 
     /** Stops every stage of the chain; nothing more of it plays and no listener is told. */
     public AnimationSet cancel() {
-        AnimationSet first = this;
-        while (first.prev != null) {
-            first = first.prev;
-        }
+        AnimationSet first = first();
         for (AnimationSet s = first; s != null; s = s.next) {
             s.cancelled = true;
             AnimatorSet set = s.running;

@@ -37,22 +37,4 @@ public class DL extends AnimationSet {
     public yL c(View... views) {
         return (yL) super.c(views);
     }
-
-    /** duration */
-    @Override
-    public DL a(long millis) {
-        return (DL) super.a(millis);
-    }
-
-    /** the stop listener */
-    @Override
-    public DL a(AnimationListener listener) {
-        return (DL) super.a(listener);
-    }
-
-    /** start() */
-    @Override
-    public DL e() {
-        return (DL) super.e();
-    }
 }
