@@ -60,7 +60,7 @@ public final class AdManager {
 
     public final void setImmersiveMode(boolean enabled) {
         InterstitialManager interstitialManager = this.manager;
-        interstitialManager.setImmersiveMode(true);
+        interstitialManager.setImmersiveMode(enabled);
     }
 
     public final Bundle getAdExtras() {
