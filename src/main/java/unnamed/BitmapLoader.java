@@ -29,7 +29,7 @@ public class BitmapLoader {
         }
         int limit = Math.max(context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
         int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / (sample * 2) >= limit) {
+        while (Math.max(options.outWidth, options.outHeight) > limit * sample) {
             sample *= 2;
         }
         options = new BitmapFactory.Options();
