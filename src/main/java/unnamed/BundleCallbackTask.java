@@ -21,6 +21,5 @@ public class BundleCallbackTask implements Runnable {
     public void run() {
         // Passes the target string and bundle exactly as given to the constructor.
         videoly_result_callback_stub.dispatchTarget.extraCallback(videoly_dispatch_calledback_target,videoly_map_key_bundle);
-        throw null;
     }
 }
