@@ -20,6 +20,5 @@ public class DeferredNotify2 implements Runnable {
     public void run() {
         // Delivers the action and extras to the owner's dispatch target.
         this.owner.dispatchTarget.onPostMessage(this.action, this.extras);
-        throw null;
     }
 }
