@@ -50,10 +50,13 @@ public class DownloadClickListener2 implements View.OnClickListener {
                     // URL: the saved name starts after the folder, the 19-character timestamp and '_';
                     // the URL's file name starts at index 48.
                     int nameStart = sb.length() + 20;
+                    // Saved paths too short for the 27-character slice, or URLs shorter than 75,
+                    // cannot match and are skipped.
+                    if (downloadable.length() < nameStart + 27 || downloadableVideo.length() < 75) {
+                        continue;
+                    }
                     String temp = downloadable.substring(nameStart, nameStart + 27);
                     downloadable.substring(nameStart);
-                    // Saved names shorter than 47 characters or URLs shorter than 75 throw
-                    // StringIndexOutOfBoundsException.
                     String downloadFile = downloadableVideo.substring(48, 75);
                     downloadableVideo.substring(48);
                     // The first match stops the loop and the whole click.

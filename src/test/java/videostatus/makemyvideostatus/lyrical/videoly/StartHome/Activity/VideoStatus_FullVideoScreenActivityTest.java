@@ -101,6 +101,16 @@ public class VideoStatus_FullVideoScreenActivityTest {
     }
 
     @Test
+    public void aShortNamedFileAlreadyInTheDownloadFolderIsPassedOver() throws Exception {
+        downloads.mkdirs();
+        new File(downloads, "clip.mp4").createNewFile();
+        VideoStatus_FullVideoScreenActivity activity = openRainLove();
+
+        activity.downloadButton.performClick();
+        assertTrue(HostLoop.until(() -> downloadedFiles() == 2 && activity.downloadProgressLayout.getVisibility() == View.GONE, 10000));
+    }
+
+    @Test
     public void withoutTheStoragePermissionDownloadAsksForItAndWritesNothing() {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         VideoStatus_FullVideoScreenActivity activity = openRainLove();
