@@ -63,8 +63,8 @@ public class JsonMerger {
 
                             if (value.equals(baseValue)) {
                                 // do nothing - no difference
-                            } else if ((baseValue instanceof Integer) && !"".equals(value)) {
-                                // Only reached when base is an Integer and the value is not "".
+                            } else if ((baseValue instanceof Integer) && (value instanceof Number)) {
+                                // Only reached when base is an Integer and the value is a Number.
                                 // Both sides compare as doubles, so base 5 and incoming 5.0 count
                                 // as equal and nothing is written.
                                 double baseVal = ((Number) baseValue).doubleValue();
