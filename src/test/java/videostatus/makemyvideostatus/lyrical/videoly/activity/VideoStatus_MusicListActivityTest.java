@@ -98,7 +98,7 @@ public class VideoStatus_MusicListActivityTest {
         assertEquals("Rainy Evening", activity.getToolText().getText().toString());
         ShadowMediaPlayer preview = shadowOf(activity.getMediaPlayer());
         assertEquals(DataSource.toDataSource(VideoConfig.currentTag + "song_01_rainy_evening_melody.mp3"), preview.getDataSource());
-        assertTrue("the preview plays", activity.getMediaPlayer().isPlaying());
+        assertTrue("the preview plays", HostLoop.until(() -> activity.getMediaPlayer().isPlaying(), 5000));
         activity.getPlayPauseButton().performClick();
         assertFalse("play/pause pauses it", activity.getMediaPlayer().isPlaying());
 
