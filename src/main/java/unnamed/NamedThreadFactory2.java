@@ -38,7 +38,7 @@ public class NamedThreadFactory2 implements ThreadFactory {
     // A null name fails here rather than later in setName.
     Preconditions.checkNotNull((Object) threadName, "Name must not be null");
     this.threadName = threadName;
-    this.priority = 0;
+    this.priority = priority;
   }
 
   @Override
