@@ -36,7 +36,7 @@ public class ShareClickListener2 implements View.OnClickListener {
 
         String packageName = activity.getPackageName();
 
-        String shareBody1 = "Watch Now ? \n\n" + item.getName() + "\n" + item.getVideoUrl();
+        String shareBody1 = "\n\nWatch Now ? \n\n" + item.getName() + "\n" + item.getVideoUrl();
         // The message order is the pitch, the store link for this app's package, then "Watch Now
         // ?", the item name and its video URL.
         share.putExtra(Intent.EXTRA_TEXT, "Create Your Own Amazing Lyrical Video.Would you like to try?....\n\nDownload From :\n" + ("play.google.com/store/apps/details?id=" + packageName) + shareBody1);
