@@ -22,10 +22,12 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
             case 101:
                 // Read in the order written: account first, then status.
                 onSignInResult(ParcelUtils.createParcelable(parcel, GoogleSignInAccount.CREATOR), ParcelUtils.createParcelable(parcel, Status.CREATOR));
-                throw null;
+                parcel2.writeNoException();
+                return true;
             case 102:
                 onStatus(ParcelUtils.createParcelable(parcel, Status.CREATOR));
-                throw null;
+                parcel2.writeNoException();
+                return true;
             case 103:
                 onStatusUpdate(ParcelUtils.createParcelable(parcel, Status.CREATOR));
                 parcel2.writeNoException();
