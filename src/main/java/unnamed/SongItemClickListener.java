@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.Toast;
 
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_SearchSongActivity;
@@ -38,7 +39,9 @@ public class SongItemClickListener implements OnItemBindListener {
             if (VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity) != null && VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).isPlaying()) {
                 VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).stop();
                 VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).reset();
-                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).start();
+                VideoStatus_SearchSongActivity.getHandler(this.holder.activity).removeCallbacks(this.holder.activity.progressRunnable);
+                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).release();
+                VideoStatus_SearchSongActivity.setMediaPlayer(this.holder.activity, null);
             }
 
             // Closing sets GONE first and then plays the slide-out animation.
@@ -56,22 +59,51 @@ public class SongItemClickListener implements OnItemBindListener {
 
             VideoStatus_SearchSongActivity.getPlayerSeek(this.holder.activity).setOnSeekBarChangeListener(new SongSeekBarListener(this));
             try {
-                // Each opening replaces the stored MediaPlayer with a new one. prepare() is
-                // synchronous and blocks the calling thread until the URL is ready.
+                // Each opening replaces the stored MediaPlayer with a new one. prepareAsync()
+                // prepares the URL in the background and playback starts once it is ready;
+                // play/pause and the seek bar wait for it.
+                VideoStatus_SearchSongActivity.getPlayPauseImage(this.holder.activity).setEnabled(false);
+                VideoStatus_SearchSongActivity.getPlayerSeek(this.holder.activity).setEnabled(false);
+                if (VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity) != null) {
+                    VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).release();
+                }
                 VideoStatus_SearchSongActivity.setMediaPlayer(this.holder.activity, new MediaPlayer());
                 VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).setDataSource(this.holder.songs.get(i).getMp3Url());
-                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).prepare();
-                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).start();
+                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        if (mp == VideoStatus_SearchSongActivity.getMediaPlayer(holder.activity)
+                                && VideoStatus_SearchSongActivity.getPlayMusicLayout(holder.activity).getVisibility() == View.VISIBLE) {
+                            VideoStatus_SearchSongActivity.getPlayPauseImage(holder.activity).setEnabled(true);
+                            VideoStatus_SearchSongActivity.getPlayerSeek(holder.activity).setEnabled(true);
+                            mp.start();
+                            VideoStatus_SearchSongActivity.getHandler(holder.activity).postDelayed(holder.activity.progressRunnable, 0);
+                        }
+                    }
+                });
+                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        closeUnplayable();
+                        return true;
+                    }
+                });
+                VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).prepareAsync();
 
-                // The completion listener is set after start, and progress updates begin at once
-                // through the activity handler.
+                // The completion listener is set before preparing finishes, and progress updates
+                // begin through the activity handler once playback starts.
                 VideoStatus_SearchSongActivity.getMediaPlayer(this.holder.activity).setOnCompletionListener(new SongCompletionListener(this));
-                VideoStatus_SearchSongActivity.getHandler(this.holder.activity).postDelayed(this.holder.activity.progressRunnable, 0);
             } catch (Exception e) {
-                // A failing source or prepare is only logged, and the panel stays visible.
                 Log.d("MPPPPPP", "popupSongConfirmation: " + e.toString());
+                closeUnplayable();
             }
         }
+    }
+
+    /** A song that can't be reached or played closes the panel, as its "no" does, and says so. */
+    public void closeUnplayable() {
+        new SongNoClickListener(this).onClick(null);
+        Toast.makeText(this.holder.activity.getApplicationContext(), "Unable to play this song", Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -129,7 +129,7 @@ public class VideoStatus_MusicListActivityTest {
         VideoStatus_SearchSongActivity search = Robolectric.buildActivity(VideoStatus_SearchSongActivity.class, intent).setup().get();
         assertTrue(HostLoop.until(() -> rows(search.recyclerView).equals(Arrays.asList("Party Night", "Happy Birthday")), 10000));
         search.recyclerView.getChildAt(0).performClick();
-        assertTrue("the preview plays", search.mediaPlayer.isPlaying());
+        assertTrue("the preview plays", HostLoop.until(() -> search.mediaPlayer.isPlaying(), 5000));
         search.yesLayout.performClick();
         Intent started = HostLoop.nextStartedActivity(15000);
         assertEquals(VideoStatus_VideoMakerActivity.class.getName(), started.getComponent().getClassName());
