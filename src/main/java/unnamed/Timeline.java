@@ -74,7 +74,7 @@ public abstract class Timeline {
     }
 
     public long getDurationMs() {
-      return TimeUtil.usToMs(positionInWindowUs);
+      return TimeUtil.usToMs(durationUs);
     }
 
     public long getDurationUs() {
