@@ -46,10 +46,10 @@ public class VideoActionTask extends AsyncTask<String, Void, Boolean> {
     @Override
     public Boolean doInBackground(String... strings) {
 
+        // A new client is built on every call. Nothing is shared between tasks.
+        HttpClient client = new DefaultHttpClient();
         try {
-            // A new client is built on every call. Nothing is shared between tasks.
             HttpPost httpPost = new HttpPost(VideoConfig.counterIncrementUrl);
-            HttpClient client = new DefaultHttpClient();
             EncryptedPackageToken token = EncryptedPackageToken.create(this.context);
 
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -75,6 +75,8 @@ public class VideoActionTask extends AsyncTask<String, Void, Boolean> {
             e.printStackTrace();
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            client.getConnectionManager().shutdown();
         }
 
         // The result is false on every path, so callers learn the outcome only from status and
