@@ -85,7 +85,7 @@ public class VideoHomeFragment extends Fragment {
     public LottieAnimationView loadingAnimation;
     public int totalItems = 0;
     public int pageNumber = 1;
-    public StartAppNativeAd startAppAd = new StartAppNativeAd(getActivity());
+    public StartAppNativeAd startAppAd;
 
     /**
      * Key of the video array in both the list response and the by-id response.
@@ -251,6 +251,7 @@ public class VideoHomeFragment extends Fragment {
         this.loadingAnimation.setAnimation("loadingbar.json");
         this.loadingAnimation.loop(true);
         this.themeStore = new LocalVideoStore(getActivity());
+        this.startAppAd = new StartAppNativeAd(getActivity());
 
         // setupCategoryList uses categoryList and fabButton, so it must run after the view lookups
         // above.
@@ -323,8 +324,13 @@ public class VideoHomeFragment extends Fragment {
                 params.add(new BasicNameValuePair("sort_order",
                         sortOrder));
                 httpPost.setEntity(new UrlEncodedFormEntity(params));
-                String response = EntityUtils.toString(defaultHttpClient
-                        .execute(httpPost).getEntity());
+                String response;
+                try {
+                    response = EntityUtils.toString(defaultHttpClient
+                            .execute(httpPost).getEntity());
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
+                }
                 Log.d("Result Data=", response);
 
                 if (response == null) {
@@ -551,8 +557,13 @@ public class VideoHomeFragment extends Fragment {
                 params.add(new BasicNameValuePair("video_id",
                         videoId));
                 httpPost.setEntity(new UrlEncodedFormEntity(params));
-                String response = EntityUtils.toString(defaultHttpClient
-                        .execute(httpPost).getEntity());
+                String response;
+                try {
+                    response = EntityUtils.toString(defaultHttpClient
+                            .execute(httpPost).getEntity());
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
+                }
                 Log.d("Category Data = ", response);
 
                 if (response == null) {
@@ -717,9 +728,9 @@ public class VideoHomeFragment extends Fragment {
         @Override
         public int getItemCount() {
             int i = 0;
-            if (videos.size() > 0 && videos.size() > 7) {
+            if (videos.size() > 0 && videos.size() >= 7) {
                 // One extra row per full seven rows. With 14 videos: (14 + 14 / 7) / 7 = 16 / 7 =
-                // 2 ads, giving 16 rows with ads at 6 and 13. Lists of seven or fewer videos add
+                // 2 ads, giving 16 rows with ads at 6 and 13. Lists of fewer than seven videos add
                 // no rows.
                 i = (videos.size() + (videos.size() / 7)) / 7;
             }
