@@ -355,6 +355,7 @@ public class VideoListFragment2 extends Fragment {
                 // Themes are reread from the store on every bind. A row gets the active background
                 // when any theme's videourl equals its own.
                 themeMaps = dataHelper.getThemes();
+                (holder).useNowLayout.setBackground(getResources().getDrawable(R.drawable.round_use_theme));
                 for (int c = 0; c < themeMaps.size(); c++) {
                     if (themeMaps.get(c).get("videourl").equals(videoItem.getVideoUrl())) {
                         (holder).useNowLayout.setBackground(getResources().getDrawable(R.drawable.round_use_theme_active));
@@ -388,9 +389,9 @@ public class VideoListFragment2 extends Fragment {
         public int getItemCount() {
             // the total count is the sum of the content count plus ad count
             int numAdd = 0;
-            if (videoItems.size() > 0 && videoItems.size() > 5) {
+            if (videoItems.size() > 0 && videoItems.size() >= 5) {
                 // Example: 12 videos give (12 + 2) / 5 = 2 ads, so 14 rows with ads at 4 and 9.
-                // numAdd stays zero for five or fewer videos.
+                // numAdd stays zero for fewer than five videos.
                 numAdd = (int) (videoItems.size() + (videoItems.size() / 5)) / 5;
             }
             return videoItems.size() + numAdd;
