@@ -46,6 +46,7 @@ import java.util.Random;
 import unnamed.VideoCompletionListener;
 import unnamed.VideoErrorListener;
 import unnamed.GalleryScanListener;
+import unnamed.IoUtils;
 import unnamed.FinishOnClickListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.InterstitialAdListener;
@@ -522,9 +523,8 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
 
         @Override
         public void onProgressUpdate(String... progress) {
-            // The published percentage is ignored. The bar advances one step per read of up to
-            // 1024 bytes, not per percent.
-            downloadProgressBar.incrementProgressBy(1);
+            // The bar follows the published percentage of the content length.
+            downloadProgressBar.setProgress(Integer.parseInt(progress[0]));
         }
 
         @Override
@@ -545,12 +545,14 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
         @Override
         public String doInBackground(String... f_url) {
             int count;
+            BufferedInputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect(); // needed to read the content length for the progress
                 int lenghtOfFile = connection.getContentLength();
-                BufferedInputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 String timestamp = new
                         SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(new
                         Date());
@@ -571,7 +573,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                     newDir.mkdirs();
                 }
 
-                FileOutputStream output = new FileOutputStream(filePath + fileName);
+                output = new FileOutputStream(filePath + fileName);
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -579,8 +581,10 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile)); //Get Current Percentage
-                    Log.d("MainActivity", "Progress: " + (int) ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile)); //Get Current Percentage
+                        Log.d("MainActivity", "Progress: " + (int) ((total * 100) / lenghtOfFile));
+                    }
                     output.write(data, 0, count);
                 }
                 output.flush(); //Flush Data...
@@ -588,7 +592,10 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                 input.close(); //Close Data Stream Input.
                 return "Downloaded at: " + filePath + fileName; //Return In Success State...
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage()); //Log Error Message...
+                Log.e("Error: ", String.valueOf(e.getMessage())); //Log Error Message...
+            } finally {
+                IoUtils.closeQuietly(output);
+                IoUtils.closeQuietly(input);
             }
             return "Something went wrong"; //Return In Failure State...
         }
@@ -597,7 +604,14 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
         public void onPostExecute(String message) {
             downloadProgressLayout.setVisibility(View.GONE);
             backLayout.setBackgroundResource(videostatus.makemyvideostatus.lyrical.videoly.R.color.transparent);
-            scanMediaFile(VideoStatus_FullVideoScreenActivity.this, downloadedFile);
+            if (message.startsWith("Downloaded at: ")) {
+                scanMediaFile(VideoStatus_FullVideoScreenActivity.this, downloadedFile);
+            } else {
+                if (filePath != null && fileName != null) {
+                    new File(filePath + fileName).delete();
+                }
+                Toast.makeText(VideoStatus_FullVideoScreenActivity.this, message, Toast.LENGTH_LONG).show();
+            }
         }
     }
 
@@ -607,9 +621,8 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
 
         @Override
         public void onProgressUpdate(String... progress) {
-            // As in the theme task, the bar moves one step per read chunk, whatever percentage was
-            // published.
-            downloadProgressBar.incrementProgressBy(1);
+            // The bar follows the published percentage of the content length.
+            downloadProgressBar.setProgress(Integer.parseInt(progress[0]));
         }
 
         @Override
@@ -625,12 +638,14 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
         @Override
         public String doInBackground(String... f_url) {
             int count;
+            BufferedInputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect(); // needed to read the content length for the progress
                 int lenghtOfFile = connection.getContentLength();
-                BufferedInputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 String timestamp = new
                         SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(new
                         Date());
@@ -643,7 +658,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                     newDir.mkdirs();
                 }
 
-                FileOutputStream output = new FileOutputStream(filePath + fileName);
+                output = new FileOutputStream(filePath + fileName);
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -651,8 +666,10 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile)); //Get Current Percentage
-                    Log.d("MainActivity", "Progress: " + (int) ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile)); //Get Current Percentage
+                        Log.d("MainActivity", "Progress: " + (int) ((total * 100) / lenghtOfFile));
+                    }
                     output.write(data, 0, count);
                 }
                 output.flush(); //Flush Data...
@@ -660,7 +677,10 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
                 input.close(); //Close Data Stream Input.
                 return "Downloaded at: " + filePath + fileName; //Return In Success State...
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage()); //Log Error Message...
+                Log.e("Error: ", String.valueOf(e.getMessage())); //Log Error Message...
+            } finally {
+                IoUtils.closeQuietly(output);
+                IoUtils.closeQuietly(input);
             }
             return "Something went wrong"; //Return In Failure State...
         }
