@@ -108,6 +108,7 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
     public RelativeLayout homeTab;
     public RelativeLayout creationTab;
     public SharedPreferences prefs;
+    private PreferencesChangeListener prefsListener;
 
     // Accessors used by the listener classes
     public static AdManager getCachedAdLoader(VideoStatus_MainActivity activity) {
@@ -283,16 +284,16 @@ public class VideoStatus_MainActivity extends AppCompatActivity implements Navig
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
-        // A null active network means no connection at all. The check runs only here, so a
-        // connection lost later shows no dialog.
-        if (connectivityManager.getActiveNetworkInfo() == null) {
+        // A missing or unconnected active network means no connection. The check runs only here,
+        // so a connection lost later shows no dialog.
+        if (connectivityManager.getActiveNetworkInfo() == null || !connectivityManager.getActiveNetworkInfo().isConnected()) {
             showNoInternetDialog();
         }
 
         prefs = PreferenceManager
                 .getDefaultSharedPreferences(this);
-        PreferencesChangeListener listener = new PreferencesChangeListener(this);
-        prefs.registerOnSharedPreferenceChangeListener(listener);
+        prefsListener = new PreferencesChangeListener(this);
+        prefs.registerOnSharedPreferenceChangeListener(prefsListener);
         sideNavigation = findViewById(R.id.side_navigation);
         sideNavigation.setNavigationItemSelectedListener(this);
         myCreationItem = findViewById(R.id.llmy_creation);
