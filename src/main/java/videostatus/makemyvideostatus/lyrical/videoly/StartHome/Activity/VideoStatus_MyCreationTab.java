@@ -90,10 +90,12 @@ public class VideoStatus_MyCreationTab extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back starts the main screen with no flags and no finish(). This activity therefore stays
-        // beneath it in the task.
+        // Back brings the main screen to the front, reusing an existing instance, and finishes this
+        // activity.
         Intent intent = new Intent(VideoStatus_MyCreationTab.this, VideoStatus_MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
 }
