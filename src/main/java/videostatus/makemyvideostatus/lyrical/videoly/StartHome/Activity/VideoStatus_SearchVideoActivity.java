@@ -176,9 +176,9 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
 
         @Override
         public Boolean doInBackground(String... params) {
+            HttpClient client = new DefaultHttpClient();
             try {
                 HttpPost post = new HttpPost(VideoConfig.searchCategoryAndTagUrl);
-                HttpClient client = new DefaultHttpClient();
                 EncryptedPackageToken pktoken = EncryptedPackageToken.create(VideoStatus_SearchVideoActivity.this);
                 List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
                 nameValuePairs.add(new BasicNameValuePair("keyword", keyword));
@@ -284,6 +284,8 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                client.getConnectionManager().shutdown();
             }
             return false;
         }
@@ -350,6 +352,7 @@ public class VideoStatus_SearchVideoActivity extends AppCompatActivity {
                 holder.dateText.setText(video.getThumbnail());
                 // The local store is read again for every bound row. A row gets the active "use"
                 // background when its video URL equals a stored "videourl".
+                holder.useNowLayout.setBackground(getResources().getDrawable(R.drawable.round_use_theme));
                 videoMaps = videoStore.getVideoMaps();
                 for(int i = 0; i< videoMaps.size(); i++){
                     if(videoMaps.get(i).get("videourl").equals(video.getVideoUrl())){
