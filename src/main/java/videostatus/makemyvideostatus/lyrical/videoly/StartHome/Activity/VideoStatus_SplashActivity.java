@@ -78,11 +78,11 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
         AdsInitializer.getInstance(this).initialize();
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo() returns null when there is no active network. Only null is tested
-        // here, so a present but unconnected network still goes on to the requests.
+        // getActiveNetworkInfo() returns null when there is no active network. A present but
+        // unconnected network is treated the same way.
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
-        if (networkInfo == null) {
+        if (networkInfo == null || !networkInfo.isConnected()) {
             // Without a network no task runs, so nothing navigates away. Leaving this screen
             // depends on the dialog's retry button.
             showNoInternetDialog();
