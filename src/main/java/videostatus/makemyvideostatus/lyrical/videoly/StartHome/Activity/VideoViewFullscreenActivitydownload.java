@@ -496,10 +496,10 @@ public class VideoViewFullscreenActivitydownload extends Activity {
         nativeContentAdView.setLogoView(nativeContentAdView.findViewById(R.id.contentad_logo));
         nativeContentAdView.setAdvertiserView(nativeContentAdView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) nativeContentAdView.getHeadlineView()).setText(nativeAdBase.getAdvertiserName());
+        ((TextView) nativeContentAdView.getHeadlineView()).setText(nativeAdBase.getTitle());
         ((TextView) nativeContentAdView.getBodyView()).setText(nativeAdBase.getBody());
         ((TextView) nativeContentAdView.getCallToActionView()).setText(nativeAdBase.getCallToAction());
-        ((TextView) nativeContentAdView.getAdvertiserView()).setText(nativeAdBase.getTitle());
+        ((TextView) nativeContentAdView.getAdvertiserView()).setText(nativeAdBase.getAdvertiserName());
         List<AdImageData.AdImage> images = nativeAdBase.getImages();
         // An empty image list leaves the image view with whatever it already shows.
         if (images.size() > 0) {
