@@ -156,8 +156,8 @@ public class CircularProgressBar11 extends View {
         ValueAnimator va = ValueAnimator.ofFloat(this.progress,progressToAngle(progress));
         va.setInterpolator(new DecelerateInterpolator());
         va.setDuration(animationDuration);
-        // The listener only stores the angle; drawing uses it on the next onDraw.
-        va.addUpdateListener(valueAnimator -> this.progress = (float)valueAnimator.getAnimatedValue());
+        // The listener stores the angle and requests a redraw so onDraw uses it.
+        va.addUpdateListener(valueAnimator -> { this.progress = (float)valueAnimator.getAnimatedValue(); invalidate(); });
         va.start();
     }
 
