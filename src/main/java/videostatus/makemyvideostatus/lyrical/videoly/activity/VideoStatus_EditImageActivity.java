@@ -291,11 +291,14 @@ public class VideoStatus_EditImageActivity extends Activity {
         String passedPath = getIntent().getStringExtra("path");
         position = getIntent().getIntExtra("position", 0);
         try {
-            // If loading fails, the exception is only printed and bitmap stays null. bindViews
-            // then passes null to mainImage, and startup continues.
+            // If loading fails, the exception is printed, a message is shown and the activity
+            // finishes without opening the editor.
             bitmap = new BitmapLoader(context).load(new File(passedPath));
         } catch (java.io.IOException e) {
             e.printStackTrace();
+            Toast.makeText(context, "Unable to load image", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
         }
 
         // This order matters. bindViews sets mainImage from bitmap, so it must follow the load.
