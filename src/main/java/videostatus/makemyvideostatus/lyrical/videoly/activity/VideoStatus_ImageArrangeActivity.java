@@ -231,7 +231,7 @@ public class VideoStatus_ImageArrangeActivity extends FragmentActivity {
 
             ImageItem i = items.get(pos);
 
-            boolean oc = i.isEditable();
+            boolean oc = i.isSelected();
             boolean oc1 = i.isEditable();
 
             ImageItem it = new ImageItem();
