@@ -59,6 +59,7 @@ import unnamed.CategoryClickListener;
 import unnamed.DelayedRunnable;
 import unnamed.EncryptedPackageToken;
 import unnamed.ImageItem;
+import unnamed.IoUtils;
 import com.bumptech.glide.Glide;
 import unnamed.ItemData;
 import unnamed.MusicListAdListener;
@@ -105,6 +106,16 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(delayedRunnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -558,6 +569,8 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
@@ -567,7 +580,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
 
                 // openStream opens a second request to the same URL; the bytes come from it, not
                 // from the connection that supplied the length.
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 // Every download is written to the same fixed file name, so each one replaces the
                 // previous song.
                 fileName = "song.mp3";
@@ -580,7 +593,7 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
                 file.mkdirs();
                 }
 
-                OutputStream output = new FileOutputStream(folderPath + fileName);
+                output = new FileOutputStream(folderPath + fileName);
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -590,8 +603,10 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
                     // The percentage uses the length reported by the first connection. For
                     // example, 512000 of 1024000 bytes publishes "50", which onProgressUpdate
                     // parses back to an int.
-                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
-                    Log.d("", "Progress: " + (int) ((total * 100) / lengthOfFile));
+                    if (lengthOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lengthOfFile));
+                        Log.d("", "Progress: " + (int) ((total * 100) / lengthOfFile));
+                    }
                     output.write(data, 0, count);
                 }
 
@@ -599,8 +614,11 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
                 output.close();
                 input.close();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return "Something went wrong";
+            } finally {
+                IoUtils.closeQuietly(output);
+                IoUtils.closeQuietly(input);
             }
 
             return "Downloaded at: " + folderPath + fileName;
@@ -616,11 +634,16 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
 
             downloadProgressLayout.setVisibility(View.GONE);
             playMusicLayout.setVisibility(View.GONE);
+            if (!message.startsWith("Downloaded at: ")) {
+                return;
+            }
             // The video maker picks the song up from this shared path, so it must be set before
             // the activity starts.
             PlaybackState.songPath = folderPath + fileName;
+            PlaybackState.imagePaths.clear();
+            PlaybackState.backupImagePaths.clear();
 
-            // Every path captured by loadSongs is appended to both shared lists before the video
+            // Both shared lists are refilled with the paths captured by loadSongs before the video
             // maker opens.
             for (ImageItem iteam : songs) {
                 PlaybackState.imagePaths.add(iteam.getPath());

@@ -111,6 +111,7 @@ public class VideoStatus_MusicListActivityTest {
         assertEquals(song.getPath(), new File(PlaybackState.songPath).getPath());
         assertEquals("Grey clouds gather in the west", PlaybackState.captions.get(0));
         assertEquals(6, PlaybackState.captions.size());
+        assertEquals("the editor keeps its six photos", 6, PlaybackState.imagePaths.size());
 
         VideoStatus_VideoMakerActivity editor = Robolectric.buildActivity(VideoStatus_VideoMakerActivity.class, started).setup().get();
         assertEquals("the editor plays the chosen song", DataSource.toDataSource(editor, Uri.fromFile(song)),
