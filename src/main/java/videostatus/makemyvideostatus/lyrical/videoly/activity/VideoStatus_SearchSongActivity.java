@@ -61,6 +61,7 @@ import unnamed.AppConfig;
 import android.support.v7.app.AppCompatActivity;
 import unnamed.EncryptedPackageToken;
 import unnamed.ImageItem;
+import unnamed.IoUtils;
 import unnamed.MusicListClickListener;
 import unnamed.NativeAdLoadListener;
 import unnamed.OnItemBindListener;
@@ -105,6 +106,16 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
     public RelativeLayout loadingLayout;
     public LottieAnimationView animationView;
     public SongAdapter adapter;
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -369,6 +380,8 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
         @Override
         public String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -378,7 +391,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
                 int lenghtOfFile = conection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream(),
+                input = new BufferedInputStream(url.openStream(),
                         8192);
 
                 // Always the same name and folder, and FileOutputStream truncates, so each
@@ -393,7 +406,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
                 }
 
                 // Output stream
-                OutputStream output = new FileOutputStream(filePath + fileName);
+                output = new FileOutputStream(filePath + fileName);
 
                 byte data[] = new byte[1024];
 
@@ -405,8 +418,10 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    Log.d("", "Progress: " + (int) ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        Log.d("", "Progress: " + (int) ((total * 100) / lenghtOfFile));
+                    }
 
 
                     // writing data to file
@@ -423,7 +438,10 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
                 return "Downloaded at: " + filePath + fileName;
 
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
+            } finally {
+                IoUtils.closeQuietly(output);
+                IoUtils.closeQuietly(input);
             }
 
             return "Something went wrong";
@@ -439,9 +457,14 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
         public void onPostExecute(String message) {
             downloadProgressLayout.setVisibility(View.GONE);
             playMusicLayout.setVisibility(View.GONE);
+            if ("Something went wrong".equals(message)) {
+                return;
+            }
             // The saved file's path and the titles from songList are published through
             // PlaybackState before VideoStatus_VideoMakerActivity starts.
             PlaybackState.songPath = filePath + fileName;
+            PlaybackState.imagePaths.clear();
+            PlaybackState.backupImagePaths.clear();
             for (ImageItem item : songList) {
                 PlaybackState.imagePaths.add(item.getPath());
                 PlaybackState.backupImagePaths.add(item.getPath());

@@ -136,6 +136,7 @@ public class VideoStatus_MusicListActivityTest {
         assertEquals(VideoStatus_VideoMakerActivity.class.getName(), started.getComponent().getClassName());
         assertArrayEquals(Files.readAllBytes(Paths.get(SERVED + "song_03_dance_floor_beat.mp3")), Files.readAllBytes(Paths.get(PlaybackState.songPath)));
         assertEquals("Turn the lights down low tonight", PlaybackState.captions.get(0));
+        assertEquals("the editor keeps its six photos", 6, PlaybackState.imagePaths.size());
     }
 
     @Test
