@@ -68,6 +68,7 @@ public class VideoStatus_VideoPlayerActivity extends AppCompatActivity {
 
     public AudioManager audioManager;
     public VideoViewListener videoListener = new PlayerCallback(this);
+    private Timer positionUpdater;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -103,11 +104,20 @@ public class VideoStatus_VideoPlayerActivity extends AppCompatActivity {
         playVideo();
         // The first seek update runs 100 ms after playback starts.
         handler.postDelayed(seekUpdater,100);
-        Timer positionUpdater = new Timer();
+        positionUpdater = new Timer();
         // A TimerTask runs on the Timer's own thread, not the UI thread. It starts immediately and
         // then runs every 20 ms, and each onResume creates another Timer.
         positionUpdater.scheduleAtFixedRate(new PositionUpdateTask(this), 0,20);
         videoView.setOnCompletionListener(new VideoCompletionListener2(this));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (positionUpdater != null) {
+            positionUpdater.cancel();
+            positionUpdater = null;
+        }
     }
     // Reloads the path and plays it from the start on every call. The Intent needs a "path" extra,
     // or new File(null) throws.
