@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -156,10 +157,7 @@ public class FolderActivity extends Activity {
         // A permission value of 0 means granted, so this block runs only when neither storage
         // permission is held. Request code 100 is matched in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE") || !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 100);
-            }
-            this.photosRecycler.addItemDecoration(new GridSpacingItemDecoration(2, 10, true));
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 100);
             this.photosRecycler.setLayoutManager(new GridLayoutManager(this.context, 3));
             new LinearLayoutManager(this.context, 0, false);
             this.selectedRecycler.setLayoutManager(new LinearLayoutManagerWrapper(this.context, 0, false));
@@ -253,11 +251,11 @@ public class FolderActivity extends Activity {
         while (query.moveToNext()) {
             String string = query.getString(columnIndexOrThrow);
             Log.i("Column", string);
-            Log.i("Folder", query.getString(columnIndexOrThrow2));
+            Log.i("Folder", String.valueOf(query.getString(columnIndexOrThrow2)));
             // The photo joins the folder of its bucket, or starts one.
             this.folderFound = false;
             for (int i2 = 0; i2 < folders.size(); i2++) {
-                    if (((Folder) folders.get(i2)).getName().equals(query.getString(columnIndexOrThrow2))) {
+                    if (TextUtils.equals(((Folder) folders.get(i2)).getName(), query.getString(columnIndexOrThrow2))) {
                         this.folderFound = true;
                         i = i2;
                         break;
@@ -275,7 +273,9 @@ public class FolderActivity extends Activity {
                         }
                         ((Folder) folders.get(i)).getPhotos().removeAll(arrayList2);
                         arrayList.addAll(((Folder) folders.get(i)).getPhotos());
-                        arrayList.add(string);
+                        if (!string.endsWith(".gif")) {
+                            arrayList.add(string);
+                        }
                         ((Folder) folders.get(i)).setPhotos(arrayList);
                     } else if (!string.endsWith(".gif")) {
                         arrayList = new ArrayList();
@@ -286,6 +286,7 @@ public class FolderActivity extends Activity {
                         folders.add(folder);
                     }
         }
+        query.close();
         Log.i("JNP__FOLDER", "ALL");
         Folder folder2 = new Folder();
         ArrayList arrayList3 = new ArrayList();
@@ -309,6 +310,7 @@ public class FolderActivity extends Activity {
                 arrayList.add(string);
             }
         }
+        query.close();
         return arrayList;
     }
 }
