@@ -67,6 +67,7 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
     public VideoTouchListener secondTouchListener;
     public LinearLayout upperPanel;
     public RelativeLayout videoPanel;
+    private Timer timer;
 
 
     // Created here so updateRunnable exists before onResume first posts it to the handler.
@@ -200,12 +201,21 @@ public class MASON_HDVIDEO_PLAYER_VideoPlayerActivity extends AppCompatActivity 
         scheduleHideControls(3000);
         // The first progress update runs 100 ms after resume, on the main thread.
         handler.postDelayed(updateRunnable, 100);
-        Timer timer = new Timer();
+        timer = new Timer();
         // The first run is immediate, then it repeats every 20 ms, about 50 times a second. It
         // runs on the Timer's own background thread, not the main thread.
         timer.scheduleAtFixedRate(new PositionUpdateTask(this), 0, 20);
         videoView.setOnCompletionListener(new VideoCompletionListener2(this)); // Set completion listener
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     public final void playVideo() {
