@@ -13,9 +13,6 @@ public class BundleRunnable implements Runnable {
 
     @Override
     public void run() {
-        // owner.dispatchTarget.onMessageChannelReady(bundle) always runs first, so its effects happen before the throw.
         owner.dispatchTarget.onMessageChannelReady(bundle);
-        // Always ends by throwing a NullPointerException.
-        throw null;
     }
 }

@@ -19,7 +19,5 @@ public class DeferredNotify implements Runnable {
     @Override
     public void run() {
         owner.dispatchTarget.onNavigationEvent(code, extras);
-        // Always ends with a NullPointerException after dispatching.
-        throw null;
     }
 }
