@@ -238,10 +238,10 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
 
         @Override
         protected Boolean doInBackground(String... param) {
+            HttpClient httpclient = new DefaultHttpClient();
             try {
 
                 HttpPost httpost = new HttpPost(VideoConfig.songCategoryUrl);
-                HttpClient httpclient = new DefaultHttpClient();
                 EncryptedPackageToken packageToken = EncryptedPackageToken.create(VideoStatus_MusicListActivity.this);
                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>(3);
                 nameValuePair.add(new BasicNameValuePair("token", packageToken.getToken()));
@@ -300,6 +300,8 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
 
             // The result is always false and onPostExecute ignores it. The adapter reads
@@ -341,9 +343,9 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
         @Override
         protected Boolean doInBackground(String... param) {
 
+            HttpClient httpclient = new DefaultHttpClient();
             try {
                 HttpPost httpost = new HttpPost(VideoConfig.mp3SongListUrl);
-                HttpClient httpclient = new DefaultHttpClient();
                 EncryptedPackageToken packageToken = EncryptedPackageToken.create(VideoStatus_MusicListActivity.this);
                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>(3);
                 nameValuePair.add(new BasicNameValuePair("token", packageToken.getToken()));
@@ -397,6 +399,8 @@ public class VideoStatus_MusicListActivity extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
 
             return false;

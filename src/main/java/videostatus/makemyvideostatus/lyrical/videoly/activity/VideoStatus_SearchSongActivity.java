@@ -221,9 +221,9 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
             // onPostExecute, which run on the UI thread.
             String result = null;
 
+            HttpClient httpclient = new DefaultHttpClient();
             try {
                 HttpPost httppost = new HttpPost(VideoConfig.searchCategoryAndTagUrl);
-                HttpClient httpclient = new DefaultHttpClient();
 
                 EncryptedPackageToken packageToken = EncryptedPackageToken.create(VideoStatus_SearchSongActivity.this);
 
@@ -277,6 +277,8 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
 
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
             return false;
         }

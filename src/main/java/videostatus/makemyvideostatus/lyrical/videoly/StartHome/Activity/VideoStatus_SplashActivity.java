@@ -187,6 +187,8 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
             } catch (ClientProtocolException e) {
             } catch (IOException e) {
             } catch (JSONException e) {
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             return null;
@@ -209,9 +211,9 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
 
         @Override
         public Boolean doInBackground(String... strings) {
+            HttpClient client = new DefaultHttpClient();
             try {
                 HttpPost post = new HttpPost(VideoConfig.categoryListUrl);
-                HttpClient client = new DefaultHttpClient();
                 EncryptedPackageToken pktoken = EncryptedPackageToken.create(VideoStatus_SplashActivity.this);
 
                 List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -252,6 +254,8 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                client.getConnectionManager().shutdown();
             }
             return false;
         }
@@ -328,6 +332,8 @@ public class VideoStatus_SplashActivity extends AppCompatActivity {
             Log.i("updateDownloadCounter: ", "" + getPackageName());
         } catch (ClientProtocolException e) {
         } catch (IOException e) {
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 
