@@ -415,6 +415,7 @@ public class VideoListFragment extends Fragment {
             holder.titleText.setText(video.getName());
             // Reads the full store again on every bind.
             themeMaps = getDbHelper(VideoListFragment.this).getAllVideos();
+            holder.useNowLayout.setBackground(getResources().getDrawable(R.drawable.round_use_theme));
             int j;
             for (j = 0; j < themeMaps.size(); j++) {
                 // Compares against getVideoUrl, which returns mediaUrl. Items built by loadVideos
