@@ -7,19 +7,19 @@ import android.os.Bundle;
  */
 public class BundleCallbackTask implements Runnable {
 
-    public final ResultCallbackStub videoly_result_callback_stub;
-    public final String videoly_dispatch_calledback_target;
-    public final Bundle videoly_map_key_bundle;
+    public final ResultCallbackStub owner;
+    public final String callbackName;
+    public final Bundle extras;
 
-    public BundleCallbackTask(ResultCallbackStub videoly_result_callback_stub, String videoly_dispatch_calledback_target,Bundle videoly_map_key_bundle){
-        this.videoly_result_callback_stub = videoly_result_callback_stub;
-        this.videoly_dispatch_calledback_target = videoly_dispatch_calledback_target;
-        this.videoly_map_key_bundle = videoly_map_key_bundle;
+    public BundleCallbackTask(ResultCallbackStub owner, String callbackName,Bundle extras){
+        this.owner = owner;
+        this.callbackName = callbackName;
+        this.extras = extras;
     }
 
     @Override
     public void run() {
         // Passes the target string and bundle exactly as given to the constructor.
-        videoly_result_callback_stub.dispatchTarget.extraCallback(videoly_dispatch_calledback_target,videoly_map_key_bundle);
+        owner.dispatchTarget.extraCallback(callbackName,extras);
     }
 }

@@ -5,10 +5,10 @@ import android.media.MediaPlayer;
 
 public class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final Activity videoly_full_video_screen_activity;
+    public final Activity activity;
 
-    public VideoErrorListener(Activity videoly_full_video_screen_activity){
-        this.videoly_full_video_screen_activity = videoly_full_video_screen_activity;
+    public VideoErrorListener(Activity activity){
+        this.activity = activity;
     }
 
     @Override

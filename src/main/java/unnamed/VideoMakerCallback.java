@@ -7,10 +7,10 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoM
  */
 public class VideoMakerCallback implements VideoCallback {
 
-    public final VideoStatus_VideoMakerActivity videoly_video_maker_activity;
+    public final VideoStatus_VideoMakerActivity activity;
 
-    public VideoMakerCallback(VideoStatus_VideoMakerActivity videoly_video_maker_activity){
-        this.videoly_video_maker_activity = videoly_video_maker_activity;
+    public VideoMakerCallback(VideoStatus_VideoMakerActivity activity){
+        this.activity = activity;
     }
 
     @Override

@@ -7,10 +7,10 @@ import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoM
  */
 public class VideoMakerEmptyCallback implements VideoCallback {
 
-    public final VideoStatus_VideoMakerActivity videoly_video_maker_activity;
+    public final VideoStatus_VideoMakerActivity activity;
 
-    public VideoMakerEmptyCallback(VideoStatus_VideoMakerActivity videoly_video_maker_activity){
-        this.videoly_video_maker_activity = videoly_video_maker_activity;
+    public VideoMakerEmptyCallback(VideoStatus_VideoMakerActivity activity){
+        this.activity = activity;
     }
 
     @Override
