@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
@@ -28,7 +27,7 @@ public class DownloadClickListener2 implements View.OnClickListener {
         if (StorageUtils.isStorageAvailable()) {
             if (!PermissionHandler.hasPermissions(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})) {
                 // Nothing is downloaded on this click; the request uses code 300.
-                PermissionHandler.requestPermissions((Activity) this.activity, this.activity.getString(R.string.write_file), 300, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                PermissionHandler.requestPermissions(this.activity, this.activity.getString(R.string.write_file), 300, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             }
             StringBuilder sb = new StringBuilder();
@@ -40,10 +39,9 @@ public class DownloadClickListener2 implements View.OnClickListener {
             activity.cachedFiles = new File(sb.toString()).listFiles();
             if (activity.cachedFiles != null) {
                 for (int i = 0; i < activity.cachedFiles.length; i++) {
-                    VideoStatus_FullVideoScreenActivity craneFullScreenVideoActivity = activity;
                     // Each file path is stored on the activity and then read back before the
                     // comparison.
-                    VideoStatus_FullVideoScreenActivity.setDownloadedFile(craneFullScreenVideoActivity ,   craneFullScreenVideoActivity.cachedFiles[i].toString());
+                    VideoStatus_FullVideoScreenActivity.setDownloadedFile(activity, activity.cachedFiles[i].toString());
                     String downloadable = VideoStatus_FullVideoScreenActivity.getDownloadedFile(this.activity);
                     String downloadableVideo = VideoStatus_FullVideoScreenActivity.getVideoUrl(this.activity);
                     // The same 27 characters of the name are cut out of the saved path and the video
@@ -56,20 +54,17 @@ public class DownloadClickListener2 implements View.OnClickListener {
                         continue;
                     }
                     String temp = downloadable.substring(nameStart, nameStart + 27);
-                    downloadable.substring(nameStart);
                     String downloadFile = downloadableVideo.substring(48, 75);
-                    downloadableVideo.substring(48);
                     // The first match stops the loop and the whole click.
                     if (temp.equals(downloadFile)) {
-                        Toast.makeText(this.activity, "Video Already Downloaded", 0).show();
+                        Toast.makeText(this.activity, "Video Already Downloaded", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
             }
-            VideoStatus_FullVideoScreenActivity craneFullScreenVideoActivity2 = activity;
             // The thumbnail URL field is overwritten with the video URL, and the download task is
             // given that value.
-            VideoStatus_FullVideoScreenActivity.setThumbnailUrl(craneFullScreenVideoActivity2 ,  VideoStatus_FullVideoScreenActivity.getVideoUrl(craneFullScreenVideoActivity2) );
+            VideoStatus_FullVideoScreenActivity.setThumbnailUrl(activity, VideoStatus_FullVideoScreenActivity.getVideoUrl(activity));
             activity.new VideoDownloadTask().execute(new String[]{VideoStatus_FullVideoScreenActivity.getThumbnailUrl(this.activity)});
             return;
         }
