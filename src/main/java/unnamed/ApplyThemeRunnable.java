@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import videostatus.makemyvideostatus.lyrical.videoly.R;
 
 /**
@@ -16,8 +17,8 @@ public class ApplyThemeRunnable implements Runnable {
     @Override
     public void run() {
         // Visibility 0 is VISIBLE and 8 is GONE, so the use button replaces the status view.
-        this.state.viewHolder.useNowLayout.setVisibility(0);
-        this.state.viewHolder.progressBar.setVisibility(8);
+        this.state.viewHolder.useNowLayout.setVisibility(View.VISIBLE);
+        this.state.viewHolder.progressBar.setVisibility(View.GONE);
         this.state.viewHolder.useNowLayout.setBackground(this.state.holder.fragment.getActivity().getResources().getDrawable(R.drawable.round_use_theme_active));
         VideoHomeFragment.getThemeStore(this.state.holder.fragment).saveTheme(String.valueOf(this.state.theme.getThemeNo()), this.state.theme.getVideoUrl(), this.state.theme.getMp3Url(), this.state.theme.getLyrics(), this.state.theme.getImage(), this.state.theme.getName(), this.state.theme.getGifImage(), this.state.theme.getVideoId());
     }

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 /**
- * A barrier helper; the constructor sets visibility 8 (View.GONE), so the view itself takes no
+ * A barrier helper; the constructor sets visibility GONE, so the view itself takes no
  * space.
  */
 public class BarrierView extends ConstraintHelper {
@@ -19,7 +19,7 @@ public class BarrierView extends ConstraintHelper {
 
     public BarrierView(Context context) {
         super(context);
-        super.setVisibility(8);
+        super.setVisibility(GONE);
     }
 
     @Override

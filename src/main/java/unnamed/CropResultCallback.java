@@ -33,7 +33,7 @@ public class CropResultCallback implements CropCallback {
             request.save(Uri.fromFile(new File(folderPath + "/" + fileName)), new CropSaveCallback(this));
         } catch (Exception exception) {
             // 0 is Toast.LENGTH_SHORT; the literal is why WrongConstant is suppressed.
-            Toast.makeText(owner.activity.context, "Please retry.", 0).show();
+            Toast.makeText(owner.activity.context, "Please retry.", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -21,12 +21,12 @@ public class EditImageClickListener3 implements View.OnClickListener {
             VideoStatus_EditImageActivity.setStartTime(this.activity, SystemClock.elapsedRealtime());
             // Stickers and filters panels are GONE (8), but their select icons are INVISIBLE (4),
             // so they keep their layout space.
-            VideoStatus_EditImageActivity.getStickersLayout(this.activity).setVisibility(8);
-            VideoStatus_EditImageActivity.getFiltersLayout(this.activity).setVisibility(8);
-            VideoStatus_EditImageActivity.getStickerSelectIcon(this.activity).setVisibility(4);
-            VideoStatus_EditImageActivity.getFiltersSelectIcon(this.activity).setVisibility(4);
-            VideoStatus_EditImageActivity.getBottomLayout(this.activity).setVisibility(8);
-            VideoStatus_EditImageActivity.getBrushBottomLayout(this.activity).setVisibility(0);
+            VideoStatus_EditImageActivity.getStickersLayout(this.activity).setVisibility(View.GONE);
+            VideoStatus_EditImageActivity.getFiltersLayout(this.activity).setVisibility(View.GONE);
+            VideoStatus_EditImageActivity.getStickerSelectIcon(this.activity).setVisibility(View.INVISIBLE);
+            VideoStatus_EditImageActivity.getFiltersSelectIcon(this.activity).setVisibility(View.INVISIBLE);
+            VideoStatus_EditImageActivity.getBottomLayout(this.activity).setVisibility(View.GONE);
+            VideoStatus_EditImageActivity.getBrushBottomLayout(this.activity).setVisibility(View.VISIBLE);
             // All tool flags are cleared before brush mode is set. sprayEnabled and brushEnabled
             // are static, so every instance of the activity sees them.
             VideoStatus_EditImageActivity.setBrushActive(this.activity, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -23,7 +24,7 @@ public class ImageArrangeAdListener implements com.facebook.ads.u {
     @Override
     public void e(com.facebook.ads.a ad) {
         if (VideoStatus_ImageArrangeActivity.getSelectedPosition(this.activity) == 0) {
-            VideoStatus_ImageArrangeActivity.getLoaderLayout(this.activity).setVisibility(8);
+            VideoStatus_ImageArrangeActivity.getLoaderLayout(this.activity).setVisibility(View.GONE);
             // 500 ms debounce on the monotonic elapsedRealtime clock, so repeated callbacks within
             // half a second start no second activity.
             if (SystemClock.elapsedRealtime() - VideoStatus_ImageArrangeActivity.getTimestamp(this.activity) >= 500L) {
@@ -39,7 +40,7 @@ public class ImageArrangeAdListener implements com.facebook.ads.u {
                 this.activity.startActivity(new Intent(VideoStatus_ImageArrangeActivity.getContext(this.activity), VideoStatus_VideoMakerActivity.class));
             }
         } else if (VideoStatus_ImageArrangeActivity.getSelectedPosition(this.activity) == 1) {
-            VideoStatus_ImageArrangeActivity.getLoaderLayout(this.activity).setVisibility(8);
+            VideoStatus_ImageArrangeActivity.getLoaderLayout(this.activity).setVisibility(View.GONE);
             if (SystemClock.elapsedRealtime() - VideoStatus_ImageArrangeActivity.getTimestamp(this.activity) >= 500L) {
                 VideoStatus_ImageArrangeActivity.setTimestamp(this.activity, SystemClock.elapsedRealtime());
                 Intent intent = new Intent(VideoStatus_ImageArrangeActivity.getContext(this.activity), VideoStatus_CropImageActivity.class);

@@ -48,7 +48,7 @@ public class ImageArrangeClickListener implements View.OnClickListener
         }
 
         // 0 is View.VISIBLE.
-        VideoStatus_ImageArrangeActivity.getLoaderLayout(this.activity).setVisibility(0);
+        VideoStatus_ImageArrangeActivity.getLoaderLayout(this.activity).setVisibility(View.VISIBLE);
         (new Handler()).postDelayed(new ClickResetRunnable(this), 2000L);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
@@ -16,6 +17,6 @@ public final class LatchVisibilityCallback implements ActionHandler {
         // The latch is released before the view is shown, so a waiter may resume first.
         this.latch.countDown();
         // 0 is View.VISIBLE.
-        player.getView().setVisibility(0);
+        player.getView().setVisibility(View.VISIBLE);
     }
 }

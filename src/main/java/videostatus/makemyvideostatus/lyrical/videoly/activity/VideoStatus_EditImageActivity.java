@@ -585,7 +585,7 @@ public class VideoStatus_EditImageActivity extends Activity {
             getProgressBar(VideoStatus_EditImageActivity.this).setVisibility(View.GONE);
             if (!result) {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getActivityContext(VideoStatus_EditImageActivity.this), "Operation Failed..", 0).show();
+                Toast.makeText(getActivityContext(VideoStatus_EditImageActivity.this), "Operation Failed..", Toast.LENGTH_SHORT).show();
                 return;
             }
             Intent aint = new Intent();

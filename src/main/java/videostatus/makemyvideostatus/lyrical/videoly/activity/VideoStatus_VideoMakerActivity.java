@@ -6136,10 +6136,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 // 8 is View.GONE and 0 is View.VISIBLE. Slides 0, 1 and 4 show only secondPanel.
                 // Slides 2, 3 and 5 show only firstPanel. thirdPanel and fourthPanel are GONE on
                 // every slide.
-                this.firstPanel.setVisibility(8);
-                this.thirdPanel.setVisibility(8);
-                this.fourthPanel.setVisibility(8);
-                this.secondPanel.setVisibility(0);
+                this.firstPanel.setVisibility(View.GONE);
+                this.thirdPanel.setVisibility(View.GONE);
+                this.fourthPanel.setVisibility(View.GONE);
+                this.secondPanel.setVisibility(View.VISIBLE);
                 // 51 is Gravity.TOP | Gravity.LEFT (48 + 3). It anchors the caption on the same
                 // side as the photo, which goes into leftImageView here.
                 layoutParams.gravity = 51;
@@ -6152,10 +6152,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.rightImageView.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             if (i == 1) {
-                this.firstPanel.setVisibility(8);
-                this.thirdPanel.setVisibility(8);
-                this.fourthPanel.setVisibility(8);
-                this.secondPanel.setVisibility(0);
+                this.firstPanel.setVisibility(View.GONE);
+                this.thirdPanel.setVisibility(View.GONE);
+                this.fourthPanel.setVisibility(View.GONE);
+                this.secondPanel.setVisibility(View.VISIBLE);
                 AnimationSet animationSet = new AnimationSet();
                 // Slides 1 to 5 each start a 0 to 1 animation on one panel. The photo then
                 // alternates right, left, right, left, right.
@@ -6170,10 +6170,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.textContainer.setGravity(5);
                 this.rightImageView.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 2) {
-                this.firstPanel.setVisibility(0);
-                this.thirdPanel.setVisibility(8);
-                this.fourthPanel.setVisibility(8);
-                this.secondPanel.setVisibility(8);
+                this.firstPanel.setVisibility(View.VISIBLE);
+                this.thirdPanel.setVisibility(View.GONE);
+                this.fourthPanel.setVisibility(View.GONE);
+                this.secondPanel.setVisibility(View.GONE);
                 AnimationSet animationSet2 = new AnimationSet();
                 AnimatorBuilder animatorBuilder = animationSet2.targets(new View[]{this.fourthPanel});
                 animatorBuilder.setRange(0.0f, 1.0f);
@@ -6184,10 +6184,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.textContainer.setGravity(3);
                 this.leftImageView.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 3) {
-                this.firstPanel.setVisibility(0);
-                this.thirdPanel.setVisibility(8);
-                this.fourthPanel.setVisibility(8);
-                this.secondPanel.setVisibility(8);
+                this.firstPanel.setVisibility(View.VISIBLE);
+                this.thirdPanel.setVisibility(View.GONE);
+                this.fourthPanel.setVisibility(View.GONE);
+                this.secondPanel.setVisibility(View.GONE);
                 AnimationSet animationSet3 = new AnimationSet();
                 AnimatorBuilder animatorBuilder = animationSet3.targets(new View[]{this.secondPanel});
                 animatorBuilder.setRange(0.0f, 1.0f);
@@ -6209,10 +6209,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.textContainer.setGravity(5);
                 this.rightImageView.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 4) {
-                this.firstPanel.setVisibility(8);
-                this.thirdPanel.setVisibility(8);
-                this.fourthPanel.setVisibility(8);
-                this.secondPanel.setVisibility(0);
+                this.firstPanel.setVisibility(View.GONE);
+                this.thirdPanel.setVisibility(View.GONE);
+                this.fourthPanel.setVisibility(View.GONE);
+                this.secondPanel.setVisibility(View.VISIBLE);
                 AnimationSet animationSet4 = new AnimationSet();
                 AnimatorBuilder animatorBuilder = animationSet4.targets(new View[]{this.firstPanel});
                 animatorBuilder.setRange(0.0f, 1.0f);
@@ -6223,10 +6223,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.textContainer.setGravity(3);
                 this.leftImageView.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 5) {
-                this.firstPanel.setVisibility(0);
-                this.thirdPanel.setVisibility(8);
-                this.fourthPanel.setVisibility(8);
-                this.secondPanel.setVisibility(8);
+                this.firstPanel.setVisibility(View.VISIBLE);
+                this.thirdPanel.setVisibility(View.GONE);
+                this.fourthPanel.setVisibility(View.GONE);
+                this.secondPanel.setVisibility(View.GONE);
                 AnimationSet animationSet5 = new AnimationSet();
                 AnimatorBuilder animatorBuilder = animationSet5.targets(new View[]{this.fourthPanel});
                 animatorBuilder.setRange(0.0f, 1.0f);
@@ -6261,9 +6261,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.secondLineText.setText(split[1]);
                 this.thirdLineText.setText(split[2]);
                 arrangeThreeLines(i);
-                this.firstLineText.setVisibility(0);
-                this.secondLineText.setVisibility(0);
-                this.thirdLineText.setVisibility(0);
+                this.firstLineText.setVisibility(View.VISIBLE);
+                this.secondLineText.setVisibility(View.VISIBLE);
+                this.thirdLineText.setVisibility(View.VISIBLE);
                 // An effectType that matches no branch shows the text without an effect. For three
                 // lines, effects 5 to 11 and 51 to 56 get the layout re-applied after they run.
                 // Effects 1 and 21 to 34 keep whatever state the effect call leaves.
@@ -6341,11 +6341,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             } else if (length == 2) {
                 this.firstLineText.setText(split[0]);
                 this.secondLineText.setText(split[1]);
-                this.firstLineText.setVisibility(0);
-                this.secondLineText.setVisibility(0);
+                this.firstLineText.setVisibility(View.VISIBLE);
+                this.secondLineText.setVisibility(View.VISIBLE);
                 // 4 is View.INVISIBLE. The missing third line keeps its space in the layout rather
                 // than collapsing as GONE would.
-                this.thirdLineText.setVisibility(4);
+                this.thirdLineText.setVisibility(View.INVISIBLE);
                 arrangeTwoLines(i);
                 // For two lines, effect 1 is also re-arranged afterwards, along with 5 to 11 and
                 // 51 to 56. Effects 21 to 34 are not.
@@ -6422,14 +6422,14 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     animateEffect34(1, 0, 0, 8, i, imageView);
                 }
             } else if (length != 1) {
-                this.firstLineText.setVisibility(4);
-                this.secondLineText.setVisibility(4);
-                this.thirdLineText.setVisibility(4);
+                this.firstLineText.setVisibility(View.INVISIBLE);
+                this.secondLineText.setVisibility(View.INVISIBLE);
+                this.thirdLineText.setVisibility(View.INVISIBLE);
             } else {
                 this.firstLineText.setText(split[0]);
-                this.firstLineText.setVisibility(0);
-                this.secondLineText.setVisibility(4);
-                this.thirdLineText.setVisibility(4);
+                this.firstLineText.setVisibility(View.VISIBLE);
+                this.secondLineText.setVisibility(View.INVISIBLE);
+                this.thirdLineText.setVisibility(View.INVISIBLE);
                 // The single-line branch never re-arranges after the effect, whatever the effect
                 // type.
                 int effectType = VideoStatus_Application.launchCount;
@@ -6511,10 +6511,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.frameThree = (FrameLayout) findViewById(R.id.flEditView);
         this.cardContainer = (CardView) findViewById(R.id.colorbox);
         // 8 is View.GONE, so the color box starts hidden and takes no layout space.
-        this.cardContainer.setVisibility(8);
+        this.cardContainer.setVisibility(View.GONE);
         this.textDialogCard = (CardView) findViewById(R.id.txtdialog);
         // The text dialog card also starts hidden (GONE).
-        this.textDialogCard.setVisibility(8);
+        this.textDialogCard.setVisibility(View.GONE);
         this.backgroundImage2 = (ImageView) findViewById(R.id.iv_back);
         this.defaultImage = (ImageView) findViewById(R.id.ivSlide);
         this.gradientImage = (ImageView) findViewById(R.id.gradimg);
@@ -6546,7 +6546,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         this.bottomPanel = (LinearLayout) findViewById(R.id.savewat_right);
         // Only the bottom-right save watermark is hidden here. The other three save watermark
         // layouts and all four watermark layouts keep the visibility set in the layout file.
-        this.fourthLayout.setVisibility(8);
+        this.fourthLayout.setVisibility(View.GONE);
         this.topLayout = (LinearLayout) findViewById(R.id.watermark_btright);
         this.bottomLayout = (LinearLayout) findViewById(R.id.watermark_btleft);
         this.leftLayout = (LinearLayout) findViewById(R.id.watermark_left);
@@ -6902,8 +6902,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // Both GIF views end up GONE on every path, including the ones that just started a load.
         // Callers must make them visible themselves before the GIF shows. Any alpha set above
         // stays in place for when they do.
-        this.saveGifBackground.setVisibility(8);
-        this.gifBackground.setVisibility(8);
+        this.saveGifBackground.setVisibility(View.GONE);
+        this.gifBackground.setVisibility(View.GONE);
     }
 
 
@@ -9964,10 +9964,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 // Visibility values are 0 VISIBLE, 4 INVISIBLE and 8 GONE. Even pages show
                 // leftPanel and odd pages show bottomPanel; thirdLayout and firstLayout are set
                 // GONE on every page.
-                thirdLayout.setVisibility(8);
-                firstLayout.setVisibility(8);
-                leftPanel.setVisibility(0);
-                bottomPanel.setVisibility(8);
+                thirdLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
+                leftPanel.setVisibility(View.VISIBLE);
+                bottomPanel.setVisibility(View.GONE);
                 // 83 is Gravity.BOTTOM | Gravity.LEFT (80 | 3). Every page gives contentLayout2
                 // this gravity and zero margins.
                 params.gravity = 83;
@@ -9982,10 +9982,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // This is a separate if rather than an else-if after page 0. Page 0 simply matches
             // none of the tests that follow.
             if (pageNum == 1) {
-                thirdLayout.setVisibility(8);
-                firstLayout.setVisibility(8);
-                leftPanel.setVisibility(8);
-                bottomPanel.setVisibility(0);
+                thirdLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
+                leftPanel.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
                 params.gravity = 83;
                 // Pages 1-5 each fade one layout in from alpha 0 to 1 with a new AnimationSet.
                 // Page 0 shows its panel without a fade.
@@ -9999,10 +9999,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 contentLayout2.setGravity(83);
                 bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 2) {
-                thirdLayout.setVisibility(8);
-                firstLayout.setVisibility(8);
-                leftPanel.setVisibility(0);
-                bottomPanel.setVisibility(8);
+                thirdLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
+                leftPanel.setVisibility(View.VISIBLE);
+                bottomPanel.setVisibility(View.GONE);
                 params.gravity = 83;
                 AnimatorBuilder fade = new AnimationSet().animate(new View[]{leftPanel});
                 fade.alpha(0.0F, 1.0F);
@@ -10012,10 +10012,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 contentLayout2.setGravity(3);
                 leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 3) {
-                thirdLayout.setVisibility(8);
-                firstLayout.setVisibility(8);
-                leftPanel.setVisibility(8);
-                bottomPanel.setVisibility(0);
+                thirdLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
+                leftPanel.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
                 params.gravity = 83;
                 AnimatorBuilder fade = new AnimationSet().animate(new View[]{firstLayout});
                 fade.alpha(0.0F, 1.0F);
@@ -10025,10 +10025,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 contentLayout2.setGravity(3);
                 bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 4) {
-                thirdLayout.setVisibility(8);
-                firstLayout.setVisibility(8);
-                leftPanel.setVisibility(0);
-                bottomPanel.setVisibility(8);
+                thirdLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
+                leftPanel.setVisibility(View.VISIBLE);
+                bottomPanel.setVisibility(View.GONE);
                 params.gravity = 83;
                 AnimatorBuilder fade = new AnimationSet().animate(new View[]{thirdLayout});
                 fade.alpha(0.0F, 1.0F);
@@ -10038,10 +10038,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 contentLayout2.setGravity(3);
                 leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(pageNum))));
             } else if (pageNum == 5) {
-                thirdLayout.setVisibility(8);
-                firstLayout.setVisibility(8);
-                leftPanel.setVisibility(8);
-                bottomPanel.setVisibility(0);
+                thirdLayout.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
+                leftPanel.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
                 params.gravity = 83;
                 AnimatorBuilder fade = new AnimationSet().animate(new View[]{leftPanel});
                 fade.alpha(0.0F, 1.0F);
@@ -10128,9 +10128,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (styleTheme == 56) {
                     applyThreeLineStyle(pageNum);
                 }
-                firstCaptionText.setVisibility(0);
-                secondCaptionText.setVisibility(0);
-                thirdCaptionText.setVisibility(0);
+                firstCaptionText.setVisibility(View.VISIBLE);
+                secondCaptionText.setVisibility(View.VISIBLE);
+                thirdCaptionText.setVisibility(View.VISIBLE);
                 int animTheme = VideoStatus_Application.launchCount;
                 // This chain handles the same themes as the style chain above: 1, 5-11, 21-34 and
                 // 51-56. Any other theme starts no animation, so the captions are set and visible
@@ -10260,11 +10260,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (styleTheme == 56) {
                     applyTwoLineStyle(pageNum);
                 }
-                firstCaptionText.setVisibility(0);
-                secondCaptionText.setVisibility(0);
+                firstCaptionText.setVisibility(View.VISIBLE);
+                secondCaptionText.setVisibility(View.VISIBLE);
                 // INVISIBLE (4), unlike GONE, keeps the space of the unused third line in the
                 // layout, so the first two lines keep their positions.
-                thirdCaptionText.setVisibility(4);
+                thirdCaptionText.setVisibility(View.INVISIBLE);
                 int animTheme = VideoStatus_Application.launchCount;
                 if (animTheme == 1) {
                     animateSlideInPair(1, 0, 0, 8, pageNum, view);
@@ -10328,15 +10328,15 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // Zero pieces, or more than three (for example "a,b,c,d"), hide every caption line and
             // return before any animation is started, so that slide gets no animation.
             if (split.length != 1) {
-                firstCaptionText.setVisibility(4);
-                secondCaptionText.setVisibility(4);
-                thirdCaptionText.setVisibility(4);
+                firstCaptionText.setVisibility(View.INVISIBLE);
+                secondCaptionText.setVisibility(View.INVISIBLE);
+                thirdCaptionText.setVisibility(View.INVISIBLE);
                 return;
             }
             firstCaptionText.setText(split[0]);
-            firstCaptionText.setVisibility(0);
-            secondCaptionText.setVisibility(4);
-            thirdCaptionText.setVisibility(4);
+            firstCaptionText.setVisibility(View.VISIBLE);
+            secondCaptionText.setVisibility(View.INVISIBLE);
+            thirdCaptionText.setVisibility(View.INVISIBLE);
             int animTheme = VideoStatus_Application.launchCount;
             if (animTheme == 1) {
                 animateSlideInPair(1, 0, 8, 8, pageNum, view);
@@ -10906,7 +10906,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // Not part of the else-if chain below. An index of 0 fails every test there, so the
             // two blocks never both run.
             if (i == 0) {
-                topLeftPanel.setVisibility(0);
+                topLeftPanel.setVisibility(View.VISIBLE);
                 // Gravity stays unset here, so FrameLayout places the content top-left, next to
                 // the 65 px top margin.
                 params.setMargins(0, 65, 0, 0);
@@ -10920,8 +10920,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 cornerImageRight.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             if (i == 1) {
-                topLeftPanel.setVisibility(8);
-                bottomRightPanel.setVisibility(0);
+                topLeftPanel.setVisibility(View.GONE);
+                bottomRightPanel.setVisibility(View.VISIBLE);
                 // Each slide hides the previous panel and fades the new one in from fully
                 // transparent.
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomRightPanel});
@@ -10936,8 +10936,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 cornerContentLayout.setGravity(5);
                 cornerImageRight.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 2) {
-                bottomRightPanel.setVisibility(8);
-                bottomLeftPanel.setVisibility(0);
+                bottomRightPanel.setVisibility(View.GONE);
+                bottomLeftPanel.setVisibility(View.VISIBLE);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomLeftPanel});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
                 fadeInBuilder.start();
@@ -10948,8 +10948,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 cornerContentLayout.setGravity(3);
                 cornerImageLeft.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 3) {
-                bottomLeftPanel.setVisibility(8);
-                topRightPanel.setVisibility(0);
+                bottomLeftPanel.setVisibility(View.GONE);
+                topRightPanel.setVisibility(View.VISIBLE);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{topRightPanel});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
                 fadeInBuilder.start();
@@ -10960,8 +10960,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 cornerContentLayout.setGravity(5);
                 cornerImageRight.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 4) {
-                topRightPanel.setVisibility(8);
-                topLeftPanel.setVisibility(0);
+                topRightPanel.setVisibility(View.GONE);
+                topLeftPanel.setVisibility(View.VISIBLE);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{topLeftPanel});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
                 fadeInBuilder.start();
@@ -10971,8 +10971,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 cornerContentLayout.setGravity(3);
                 cornerImageLeft.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 5) {
-                topLeftPanel.setVisibility(8);
-                bottomLeftPanel.setVisibility(0);
+                topLeftPanel.setVisibility(View.GONE);
+                bottomLeftPanel.setVisibility(View.VISIBLE);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomLeftPanel});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
                 fadeInBuilder.start();
@@ -10990,20 +10990,20 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 cornerLine1Text.setText(lines[0]);
                 cornerLine2Text.setText(lines[1]);
                 cornerLine3Text.setText(lines[2]);
-                cornerLine1Text.setVisibility(0);
-                cornerLine2Text.setVisibility(0);
-                cornerLine3Text.setVisibility(0);
+                cornerLine1Text.setVisibility(View.VISIBLE);
+                cornerLine2Text.setVisibility(View.VISIBLE);
+                cornerLine3Text.setVisibility(View.VISIBLE);
                 playCornerEffect(1, 0, 0, 0, i, view);
                 return;
             }
             if (lines.length == 2) {
                 cornerLine1Text.setText(lines[0]);
                 cornerLine2Text.setText(lines[1]);
-                cornerLine1Text.setVisibility(0);
-                cornerLine2Text.setVisibility(0);
+                cornerLine1Text.setVisibility(View.VISIBLE);
+                cornerLine2Text.setVisibility(View.VISIBLE);
                 // The unused third line is made INVISIBLE, so it keeps its space instead of
                 // collapsing.
-                cornerLine3Text.setVisibility(4);
+                cornerLine3Text.setVisibility(View.INVISIBLE);
                 playCornerEffect(1, 0, 0, 8, i, view);
                 return;
             }
@@ -11012,15 +11012,15 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // every line is hidden and no effect starts for this slide. An empty caption instead
             // splits into one empty piece and takes the one-line path below.
             if (lines.length != 1) {
-                cornerLine1Text.setVisibility(4);
-                cornerLine2Text.setVisibility(4);
-                cornerLine3Text.setVisibility(4);
+                cornerLine1Text.setVisibility(View.INVISIBLE);
+                cornerLine2Text.setVisibility(View.INVISIBLE);
+                cornerLine3Text.setVisibility(View.INVISIBLE);
                 return;
             }
             cornerLine1Text.setText(lines[0]);
-            cornerLine1Text.setVisibility(0);
-            cornerLine2Text.setVisibility(4);
-            cornerLine3Text.setVisibility(4);
+            cornerLine1Text.setVisibility(View.VISIBLE);
+            cornerLine2Text.setVisibility(View.INVISIBLE);
+            cornerLine3Text.setVisibility(View.INVISIBLE);
             playCornerEffect(1, 0, 8, 8, i, view);
             return;
         }
@@ -11109,10 +11109,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             int backgroundColor = PlaybackState.themeColor;
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (i == 0) {
-                bottomPanel1.setVisibility(8);
-                bottomPanel3.setVisibility(8);
-                bottomPanel4.setVisibility(8);
-                bottomPanel2.setVisibility(0);
+                bottomPanel1.setVisibility(View.GONE);
+                bottomPanel3.setVisibility(View.GONE);
+                bottomPanel4.setVisibility(View.GONE);
+                bottomPanel2.setVisibility(View.VISIBLE);
                 bottomTextContainer.setGravity(1);
                 params.setMargins(0, 0, 0, 0);
                 // 81 is BOTTOM (80) | CENTER_HORIZONTAL (1), with no margin on any side.
@@ -11125,10 +11125,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 bottomImage2.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             if (i == 1) {
-                bottomPanel1.setVisibility(8);
-                bottomPanel3.setVisibility(0);
-                bottomPanel4.setVisibility(8);
-                bottomPanel2.setVisibility(8);
+                bottomPanel1.setVisibility(View.GONE);
+                bottomPanel3.setVisibility(View.VISIBLE);
+                bottomPanel4.setVisibility(View.GONE);
+                bottomPanel2.setVisibility(View.GONE);
                 bottomTextContainer.setGravity(1);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomPanel2});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
@@ -11139,10 +11139,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 bottomTextContainer.setGravity(81);
                 bottomImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 2) {
-                bottomPanel1.setVisibility(8);
-                bottomPanel3.setVisibility(8);
-                bottomPanel4.setVisibility(0);
-                bottomPanel2.setVisibility(8);
+                bottomPanel1.setVisibility(View.GONE);
+                bottomPanel3.setVisibility(View.GONE);
+                bottomPanel4.setVisibility(View.VISIBLE);
+                bottomPanel2.setVisibility(View.GONE);
                 bottomTextContainer.setGravity(1);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomPanel4});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
@@ -11153,10 +11153,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 bottomTextContainer.setGravity(81);
                 bottomImage1.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 3) {
-                bottomPanel1.setVisibility(8);
-                bottomPanel3.setVisibility(0);
-                bottomPanel4.setVisibility(8);
-                bottomPanel2.setVisibility(8);
+                bottomPanel1.setVisibility(View.GONE);
+                bottomPanel3.setVisibility(View.VISIBLE);
+                bottomPanel4.setVisibility(View.GONE);
+                bottomPanel2.setVisibility(View.GONE);
                 bottomTextContainer.setGravity(1);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomPanel2});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
@@ -11167,10 +11167,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 bottomTextContainer.setGravity(81);
                 bottomImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 4) {
-                bottomPanel1.setVisibility(0);
-                bottomPanel3.setVisibility(8);
-                bottomPanel4.setVisibility(8);
-                bottomPanel2.setVisibility(8);
+                bottomPanel1.setVisibility(View.VISIBLE);
+                bottomPanel3.setVisibility(View.GONE);
+                bottomPanel4.setVisibility(View.GONE);
+                bottomPanel2.setVisibility(View.GONE);
                 bottomTextContainer.setGravity(1);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomPanel1});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
@@ -11181,10 +11181,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 bottomTextContainer.setGravity(81);
                 bottomImage1.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 5) {
-                bottomPanel1.setVisibility(8);
-                bottomPanel3.setVisibility(8);
-                bottomPanel4.setVisibility(8);
-                bottomPanel2.setVisibility(0);
+                bottomPanel1.setVisibility(View.GONE);
+                bottomPanel3.setVisibility(View.GONE);
+                bottomPanel4.setVisibility(View.GONE);
+                bottomPanel2.setVisibility(View.VISIBLE);
                 bottomTextContainer.setGravity(1);
                 AnimatorBuilder fadeInBuilder = new AnimationSet().addAnimation(new View[]{bottomPanel4});
                 fadeInBuilder.animateAlpha(0.0F, 1.0F);
@@ -11210,9 +11210,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 bottomLine2Text.setText(lines[1]);
                 bottomLine3Text.setText(lines[2]);
                 styleThreeLineCaption(i);
-                bottomLine1Text.setVisibility(0);
-                bottomLine2Text.setVisibility(0);
-                bottomLine3Text.setVisibility(0);
+                bottomLine1Text.setVisibility(View.VISIBLE);
+                bottomLine2Text.setVisibility(View.VISIBLE);
+                bottomLine3Text.setVisibility(View.VISIBLE);
                 // The effect is chosen by VideoStatus_Application.launchCount. Only 1, 5 to 11, 21
                 // to 34 and 51 to 56 are matched. Any other value leaves the lines shown with no
                 // effect started. For 1 and 21 to 34, styleThreeLineCaption is not run again after
@@ -11291,9 +11291,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             } else if (lines.length == 2) {
                 bottomLine1Text.setText(lines[0]);
                 bottomLine2Text.setText(lines[1]);
-                bottomLine1Text.setVisibility(0);
-                bottomLine2Text.setVisibility(0);
-                bottomLine3Text.setVisibility(4);
+                bottomLine1Text.setVisibility(View.VISIBLE);
+                bottomLine2Text.setVisibility(View.VISIBLE);
+                bottomLine3Text.setVisibility(View.INVISIBLE);
                 styleTwoLineCaption(i);
                 // Same dispatch as the three-line case. Here the two-line styling runs both before
                 // and after the effect for every matched value except 21 to 34.
@@ -11370,14 +11370,14 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     playEffectType34(1, 0, 0, 8, i, view);
                 }
             } else if (lines.length != 1) {
-                bottomLine1Text.setVisibility(4);
-                bottomLine2Text.setVisibility(4);
-                bottomLine3Text.setVisibility(4);
+                bottomLine1Text.setVisibility(View.INVISIBLE);
+                bottomLine2Text.setVisibility(View.INVISIBLE);
+                bottomLine3Text.setVisibility(View.INVISIBLE);
             } else {
                 bottomLine1Text.setText(lines[0]);
-                bottomLine1Text.setVisibility(0);
-                bottomLine2Text.setVisibility(4);
-                bottomLine3Text.setVisibility(4);
+                bottomLine1Text.setVisibility(View.VISIBLE);
+                bottomLine2Text.setVisibility(View.INVISIBLE);
+                bottomLine3Text.setVisibility(View.INVISIBLE);
                 // Same dispatch again. In the one-line case no caption styling is applied around
                 // the effect.
                 int effectType = VideoStatus_Application.launchCount;
@@ -12151,7 +12151,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     subtitleText.setVisibility(View.VISIBLE);
                     // 4 is View.INVISIBLE. The footer keeps its layout space, so the caption block
                     // does not change size when only two lines are present.
-                    footerText.setVisibility(4);
+                    footerText.setVisibility(View.INVISIBLE);
                     // Read again for the animation choice. Each listed value starts exactly one
                     // animation on activeImage. Any other value starts none, and the two captions
                     // appear without an entry animation.
@@ -12220,16 +12220,16 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (split.length != 1) {
                     // 0 parts or 4 and more: all three lines are hidden and no theme animation is
                     // started for this page. The slide image and layout set above still apply.
-                    titleText.setVisibility(4);
-                    subtitleText.setVisibility(4);
-                    footerText.setVisibility(4);
+                    titleText.setVisibility(View.INVISIBLE);
+                    subtitleText.setVisibility(View.INVISIBLE);
+                    footerText.setVisibility(View.INVISIBLE);
                 } else {
                     // Only the first part is used, so a caption with no comma shows as the title
                     // alone.
                     titleText.setText(split[0]);
                     titleText.setVisibility(View.VISIBLE);
-                    subtitleText.setVisibility(4);
-                    footerText.setVisibility(4);
+                    subtitleText.setVisibility(View.INVISIBLE);
+                    footerText.setVisibility(View.INVISIBLE);
                     // Same theme-to-method mapping as the two-part chain, listed in a different
                     // order, with 8,8 for the missing subtitle and footer.
                     int themeId3 = VideoStatus_Application.launchCount;
@@ -12458,10 +12458,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // 8 is GONE.
             if (index == 0) {
 
-                fourthLayout.setVisibility(8);
-                thirdLayout.setVisibility(0);
-                bottomPanel.setVisibility(8);
-                firstLayout.setVisibility(8);
+                fourthLayout.setVisibility(View.GONE);
+                thirdLayout.setVisibility(View.VISIBLE);
+                bottomPanel.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
                 // 65 goes straight to setMargins, which takes pixels, so the gap is 65 px at every
                 // screen density. No gravity is set for page 0, so FrameLayout's default top-start
                 // placement applies.
@@ -12479,10 +12479,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // This starts a new if chain, separate from the test for 0. The values do not overlap,
             // so only one branch runs for any index.
             if (index == 1) {
-                fourthLayout.setVisibility(8);
-                thirdLayout.setVisibility(8);
-                bottomPanel.setVisibility(0);
-                firstLayout.setVisibility(8);
+                fourthLayout.setVisibility(View.GONE);
+                thirdLayout.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
+                firstLayout.setVisibility(View.GONE);
                 AnimatorBuilder play = new AnimationSet().play(new View[]{firstLayout});
                 play.alpha(0.0f, 1.0f);
                 play.start();
@@ -12497,10 +12497,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 currentImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
 
             } else if (index == 2) {
-                fourthLayout.setVisibility(8);
-                thirdLayout.setVisibility(8);
-                bottomPanel.setVisibility(0);
-                firstLayout.setVisibility(8);
+                fourthLayout.setVisibility(View.GONE);
+                thirdLayout.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.VISIBLE);
+                firstLayout.setVisibility(View.GONE);
                 AnimatorBuilder play2 = new AnimationSet().play(new View[]{bottomPanel});
                 play2.alpha(0.0f, 1.0f);
                 play2.start();
@@ -12515,10 +12515,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 imageView5.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
 
             } else if (index == 3) {
-                fourthLayout.setVisibility(8);
-                thirdLayout.setVisibility(8);
-                bottomPanel.setVisibility(8);
-                firstLayout.setVisibility(0);
+                fourthLayout.setVisibility(View.GONE);
+                thirdLayout.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.VISIBLE);
                 AnimatorBuilder play3 = new AnimationSet().play(new View[]{thirdLayout});
                 play3.alpha(0.0f, 1.0f);
                 play3.start();
@@ -12532,10 +12532,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 currentImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
 
             } else if (index == 4) {
-                fourthLayout.setVisibility(0);
-                thirdLayout.setVisibility(8);
-                bottomPanel.setVisibility(8);
-                firstLayout.setVisibility(8);
+                fourthLayout.setVisibility(View.VISIBLE);
+                thirdLayout.setVisibility(View.GONE);
+                bottomPanel.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
                 AnimatorBuilder play4 = new AnimationSet().play(new View[]{fourthLayout});
                 play4.alpha(0.0f, 1.0f);
                 play4.start();
@@ -12549,10 +12549,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 imageView7.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
 
             } else if (index == 5) {
-                fourthLayout.setVisibility(8);
-                thirdLayout.setVisibility(0);
-                bottomPanel.setVisibility(8);
-                firstLayout.setVisibility(8);
+                fourthLayout.setVisibility(View.GONE);
+                thirdLayout.setVisibility(View.VISIBLE);
+                bottomPanel.setVisibility(View.GONE);
+                firstLayout.setVisibility(View.GONE);
                 AnimatorBuilder play5 = new AnimationSet().play(new View[]{bottomPanel});
                 play5.alpha(0.0f, 1.0f);
                 play5.start();
@@ -12945,10 +12945,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             if (index == 0) {
                 // Visibility codes used throughout: 0 is View.VISIBLE, 4 is View.INVISIBLE and 8
                 // is View.GONE.
-                this.fourthLayout.setVisibility(8);
-                this.fourthLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
-                this.firstLayout.setVisibility(0);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.firstLayout.setVisibility(View.VISIBLE);
                 layoutParamsMightCrop.setMargins(0, 30, 0, 0);
                 // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 + 1). Every slide from 0 to 5
                 // sets this same value with a 30 px top margin, so the text block always sits
@@ -12971,10 +12971,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             }
             // Index 0 is handled by the separate block above. This chain covers indices 1 to 5.
             if (index == 1) {
-                this.fourthLayout.setVisibility(8);
-                this.fourthLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
-                this.firstLayout.setVisibility(0);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.firstLayout.setVisibility(View.VISIBLE);
                 // Starts firstLayout fully transparent and fades it to opaque, so the slide does
                 // not pop in.
                 AnimatorBuilder autoAlphaAnimation = new AnimationSet().addTargets(new View[]{this.firstLayout});
@@ -12987,10 +12987,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(17);
                 this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 2) {
-                this.fourthLayout.setVisibility(0);
-                this.fourthLayout.setVisibility(8);
-                this.firstLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
+                this.fourthLayout.setVisibility(View.VISIBLE);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.firstLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
                 AnimatorBuilder autoAlphaAnimation2 = new AnimationSet().addTargets(new View[]{this.bottomPanel});
                 autoAlphaAnimation2.setAlphaRange(0.0f, 1.0f);
                 autoAlphaAnimation2.start();
@@ -13001,10 +13001,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(17);
                 this.leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 3) {
-                this.fourthLayout.setVisibility(0);
-                this.firstLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
-                this.thirdLayout.setVisibility(8);
+                this.fourthLayout.setVisibility(View.VISIBLE);
+                this.firstLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.thirdLayout.setVisibility(View.GONE);
                 AnimatorBuilder autoAlphaAnimation3 = new AnimationSet().addTargets(new View[]{this.thirdLayout});
                 autoAlphaAnimation3.setAlphaRange(0.0f, 1.0f);
                 autoAlphaAnimation3.start();
@@ -13015,10 +13015,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(17);
                 this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 4) {
-                this.firstLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
-                this.thirdLayout.setVisibility(8);
-                this.fourthLayout.setVisibility(0);
+                this.firstLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.thirdLayout.setVisibility(View.GONE);
+                this.fourthLayout.setVisibility(View.VISIBLE);
                 this.rootLayout.setGravity(17);
                 this.contentLayout2.setGravity(17);
                 AnimatorBuilder autoAlphaAnimation4 = new AnimationSet().addTargets(new View[]{this.fourthLayout});
@@ -13029,10 +13029,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 layoutParamsMightCrop.gravity = 49;
                 this.leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 5) {
-                this.fourthLayout.setVisibility(0);
-                this.bottomPanel.setVisibility(8);
-                this.firstLayout.setVisibility(8);
-                this.thirdLayout.setVisibility(8);
+                this.fourthLayout.setVisibility(View.VISIBLE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.firstLayout.setVisibility(View.GONE);
+                this.thirdLayout.setVisibility(View.GONE);
                 this.rootLayout.setGravity(17);
                 this.contentLayout2.setGravity(17);
                 AnimatorBuilder autoAlphaAnimation5 = new AnimationSet().addTargets(new View[]{this.bottomPanel});
@@ -13120,8 +13120,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 }
                 // All three lines are made visible before the animation starts, because they all
                 // carry text in this branch.
-                this.titleText.setVisibility(0);
-                this.subtitleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
                 this.footerText.setVisibility(View.VISIBLE);
                 // launchCount picks the animation style. A value not listed here starts no
                 // animation, but the images and text are still set. The final two arguments are
@@ -13249,11 +13249,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (VideoStatus_Application.launchCount == 56) {
                     applyBackgroundTheme(index);
                 }
-                this.titleText.setVisibility(0);
-                this.subtitleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
                 // INVISIBLE rather than GONE keeps the footer's space in the layout. The title and
                 // subtitle then stay where they are in the three-line arrangement.
-                this.footerText.setVisibility(4);
+                this.footerText.setVisibility(View.INVISIBLE);
                 if (VideoStatus_Application.launchCount == 1) {
                     animateSlideInPair(1, 0, 0, 8, index, flippedRightImageView);
                 } else if (VideoStatus_Application.launchCount == 5) {
@@ -13313,10 +13313,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 }
             } else if (texts.length == 1) {
                 this.titleText.setText(texts[0]);
-                this.titleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
                 // Subtitle and footer are INVISIBLE, not GONE, so the title keeps its position.
-                this.subtitleText.setVisibility(4);
-                this.footerText.setVisibility(4);
+                this.subtitleText.setVisibility(View.INVISIBLE);
+                this.footerText.setVisibility(View.INVISIBLE);
                 // No theme call is made in this branch. The title keeps whatever styling it
                 // already had.
                 if (VideoStatus_Application.launchCount == 1) {
@@ -13377,9 +13377,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     animateSlideIn(1, 0, 8, 8, index, flippedRightImageView);
                 }
             } else {
-                this.titleText.setVisibility(4);
-                this.subtitleText.setVisibility(4);
-                this.footerText.setVisibility(4);
+                this.titleText.setVisibility(View.INVISIBLE);
+                this.subtitleText.setVisibility(View.INVISIBLE);
+                this.footerText.setVisibility(View.INVISIBLE);
             }
         } else {
             this.bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
@@ -13822,10 +13822,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             if (i == 0) {
                 // Visibility values are 0 VISIBLE, 4 INVISIBLE and 8 GONE. On every slide exactly
                 // one of topLayout, leftLayout, bottomLayout2 and imgOverlayLayout3 is left visible.
-                topLayout.setVisibility(8);
-                leftLayout.setVisibility(8);
-                bottomLayout2.setVisibility(8);
-                imgOverlayLayout3.setVisibility(0);
+                topLayout.setVisibility(View.GONE);
+                leftLayout.setVisibility(View.GONE);
+                bottomLayout2.setVisibility(View.GONE);
+                imgOverlayLayout3.setVisibility(View.VISIBLE);
                 // Slides 0 and 4 set no gravity, so the caption block takes the FrameLayout
                 // default top-start position, 65 px below the top.
                 layoutParams.setMargins(0, 65, 0, 0);
@@ -13839,10 +13839,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 secondImage.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             if (i == 1) {
-                topLayout.setVisibility(8);
-                leftLayout.setVisibility(0);
-                bottomLayout2.setVisibility(8);
-                imgOverlayLayout3.setVisibility(8);
+                topLayout.setVisibility(View.GONE);
+                leftLayout.setVisibility(View.VISIBLE);
+                bottomLayout2.setVisibility(View.GONE);
+                imgOverlayLayout3.setVisibility(View.GONE);
                 AnimationStep animatorSet = new ViewAnimationChain().addAnimation(new View[] {imgOverlayLayout3});
                 animatorSet.fade(0.0f, 1.0f);
                 animatorSet.start();
@@ -13854,10 +13854,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(5);
                 secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 2) {
-                topLayout.setVisibility(8);
-                leftLayout.setVisibility(8);
-                bottomLayout2.setVisibility(0);
-                imgOverlayLayout3.setVisibility(8);
+                topLayout.setVisibility(View.GONE);
+                leftLayout.setVisibility(View.GONE);
+                bottomLayout2.setVisibility(View.VISIBLE);
+                imgOverlayLayout3.setVisibility(View.GONE);
                 AnimationStep animatorSet2 = new ViewAnimationChain().addAnimation(new View[] {bottomLayout2});
                 animatorSet2.fade(0.0f, 1.0f);
                 animatorSet2.start();
@@ -13868,10 +13868,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(3);
                 defaultImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 3) {
-                topLayout.setVisibility(8);
-                leftLayout.setVisibility(0);
-                bottomLayout2.setVisibility(8);
-                imgOverlayLayout3.setVisibility(8);
+                topLayout.setVisibility(View.GONE);
+                leftLayout.setVisibility(View.VISIBLE);
+                bottomLayout2.setVisibility(View.GONE);
+                imgOverlayLayout3.setVisibility(View.GONE);
                 AnimationStep animatorSet3 = new ViewAnimationChain().addAnimation(new View[] {imgOverlayLayout3});
                 animatorSet3.fade(0.0f, 1.0f);
                 animatorSet3.start();
@@ -13882,10 +13882,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(5);
                 secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 4) {
-                topLayout.setVisibility(0);
-                leftLayout.setVisibility(8);
-                bottomLayout2.setVisibility(8);
-                imgOverlayLayout3.setVisibility(8);
+                topLayout.setVisibility(View.VISIBLE);
+                leftLayout.setVisibility(View.GONE);
+                bottomLayout2.setVisibility(View.GONE);
+                imgOverlayLayout3.setVisibility(View.GONE);
                 AnimationStep animatorSet4 = new ViewAnimationChain().addAnimation(new View[] {topLayout});
                 animatorSet4.fade(0.0f, 1.0f);
                 animatorSet4.start();
@@ -13894,10 +13894,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 verticalLayout.setGravity(3);
                 defaultImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 5) {
-                topLayout.setVisibility(8);
-                leftLayout.setVisibility(8);
-                bottomLayout2.setVisibility(8);
-                imgOverlayLayout3.setVisibility(0);
+                topLayout.setVisibility(View.GONE);
+                leftLayout.setVisibility(View.GONE);
+                bottomLayout2.setVisibility(View.GONE);
+                imgOverlayLayout3.setVisibility(View.VISIBLE);
                 AnimationStep animatorSet5 = new ViewAnimationChain().addAnimation(new View[] {bottomLayout2});
                 animatorSet5.fade(0.0f, 1.0f);
                 animatorSet5.start();
@@ -13926,9 +13926,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 secondText.setText(split[1]);
                 thirdText.setText(split[2]);
                 applyTheme3Fonts(i);
-                firstText.setVisibility(0);
-                secondText.setVisibility(0);
-                thirdText.setVisibility(0);
+                firstText.setVisibility(View.VISIBLE);
+                secondText.setVisibility(View.VISIBLE);
+                thirdText.setVisibility(View.VISIBLE);
                 if (VideoStatus_Application.launchCount == 1) {
                     // Every theme call passes 1 as the first argument and the slide index as the
                     // fifth. In animateSlide the first argument scales the caption slide-in
@@ -14035,9 +14035,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             } else if (split.length == 2) {
                 firstText.setText(split[0]);
                 secondText.setText(split[1]);
-                firstText.setVisibility(0);
-                secondText.setVisibility(0);
-                thirdText.setVisibility(4);
+                firstText.setVisibility(View.VISIBLE);
+                secondText.setVisibility(View.VISIBLE);
+                thirdText.setVisibility(View.INVISIBLE);
                 applyAltFontTheme(i);
                 if (VideoStatus_Application.launchCount == 1) {
                     animateFlipIn(1, 0, 0, 8, i, imageView2);
@@ -14141,14 +14141,14 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     return;
                 }
             } else if (split.length != 1) {
-                firstText.setVisibility(4);
-                secondText.setVisibility(4);
-                thirdText.setVisibility(4);
+                firstText.setVisibility(View.INVISIBLE);
+                secondText.setVisibility(View.INVISIBLE);
+                thirdText.setVisibility(View.INVISIBLE);
             } else {
                 firstText.setText(split[0]);
-                firstText.setVisibility(0);
-                secondText.setVisibility(4);
-                thirdText.setVisibility(4);
+                firstText.setVisibility(View.VISIBLE);
+                secondText.setVisibility(View.INVISIBLE);
+                thirdText.setVisibility(View.INVISIBLE);
                 if (VideoStatus_Application.launchCount == 1) {
                     animateFlipIn(1, 0, 8, 8, i, imageView2);
                 } else if (VideoStatus_Application.launchCount == 5) {
@@ -14426,10 +14426,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // Slide 0 is its own if rather than the head of the else-if chain below, so it gets no
             // fade-in animation on a container. Slides 1 to 5 each get one.
             if (index == 0) {
-                this.firstContainer.setVisibility(0);
-                this.secondContainer.setVisibility(8);
-                this.thirdContainer.setVisibility(8);
-                this.fourthContainer.setVisibility(8);
+                this.firstContainer.setVisibility(View.VISIBLE);
+                this.secondContainer.setVisibility(View.GONE);
+                this.thirdContainer.setVisibility(View.GONE);
+                this.fourthContainer.setVisibility(View.GONE);
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 layoutParams.setMargins(0, 0, 0, 0);
                 // 1 is Gravity.CENTER_HORIZONTAL.
@@ -14442,10 +14442,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // Each branch swaps the visible container before it loads the image file into the view
             // that will be animated.
             if (index == 1) {
-                this.firstContainer.setVisibility(8);
-                this.secondContainer.setVisibility(0);
-                this.thirdContainer.setVisibility(8);
-                this.fourthContainer.setVisibility(8);
+                this.firstContainer.setVisibility(View.GONE);
+                this.secondContainer.setVisibility(View.VISIBLE);
+                this.thirdContainer.setVisibility(View.GONE);
+                this.fourthContainer.setVisibility(View.GONE);
                 this.captionParent.setGravity(Gravity.BOTTOM);
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.secondContainer});
                 builder.animateRange(0.0f, 1.0f);
@@ -14456,10 +14456,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(1);
                 this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 2) {
-                this.firstContainer.setVisibility(0);
-                this.secondContainer.setVisibility(8);
-                this.thirdContainer.setVisibility(8);
-                this.fourthContainer.setVisibility(8);
+                this.firstContainer.setVisibility(View.VISIBLE);
+                this.secondContainer.setVisibility(View.GONE);
+                this.thirdContainer.setVisibility(View.GONE);
+                this.fourthContainer.setVisibility(View.GONE);
                 this.captionParent.setGravity(Gravity.BOTTOM);
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.firstContainer});
                 builder.animateRange(0.0f, 1.0f);
@@ -14470,10 +14470,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(1);
                 this.firstImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 3) {
-                this.firstContainer.setVisibility(8);
-                this.secondContainer.setVisibility(0);
-                this.thirdContainer.setVisibility(8);
-                this.fourthContainer.setVisibility(8);
+                this.firstContainer.setVisibility(View.GONE);
+                this.secondContainer.setVisibility(View.VISIBLE);
+                this.thirdContainer.setVisibility(View.GONE);
+                this.fourthContainer.setVisibility(View.GONE);
                 this.captionParent.setGravity(Gravity.BOTTOM);
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.fourthContainer});
                 builder.animateRange(0.0f, 1.0f);
@@ -14487,10 +14487,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(5);
                 this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 4) {
-                this.firstContainer.setVisibility(0);
-                this.secondContainer.setVisibility(8);
-                this.thirdContainer.setVisibility(8);
-                this.fourthContainer.setVisibility(8);
+                this.firstContainer.setVisibility(View.VISIBLE);
+                this.secondContainer.setVisibility(View.GONE);
+                this.thirdContainer.setVisibility(View.GONE);
+                this.fourthContainer.setVisibility(View.GONE);
                 this.captionParent.setGravity(Gravity.BOTTOM);
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.thirdContainer});
                 builder.animateRange(0.0f, 1.0f);
@@ -14501,10 +14501,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.contentLayout2.setGravity(1);
                 this.firstImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(index))));
             } else if (index == 5) {
-                this.firstContainer.setVisibility(8);
-                this.secondContainer.setVisibility(0);
-                this.thirdContainer.setVisibility(8);
-                this.fourthContainer.setVisibility(8);
+                this.firstContainer.setVisibility(View.GONE);
+                this.secondContainer.setVisibility(View.VISIBLE);
+                this.thirdContainer.setVisibility(View.GONE);
+                this.fourthContainer.setVisibility(View.GONE);
                 this.captionParent.setGravity(Gravity.BOTTOM);
                 AnimatorBuilder builder = new AnimationSet().addAnimation(new View[]{this.firstContainer});
                 builder.animateRange(0.0f, 1.0f);
@@ -14592,9 +14592,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 }
                 // All three lines are shown only after their text has been set and the three-line
                 // preparation has run.
-                this.titleText.setVisibility(0);
-                this.subtitleText.setVisibility(0);
-                this.footerText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
+                this.footerText.setVisibility(View.VISIBLE);
                 // Runs the animation of the selected style.
                 int animationStyle = VideoStatus_Application.launchCount;
                 // The visibility arguments are all 0 here, one per line. A style value that is not
@@ -14723,11 +14723,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (style == 56) {
                     prepareTwoLineCaption(index);
                 }
-                this.titleText.setVisibility(0);
-                this.subtitleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
                 // INVISIBLE rather than GONE, so the unused third line still takes up its space in
                 // the caption layout.
-                this.footerText.setVisibility(4);
+                this.footerText.setVisibility(View.INVISIBLE);
                 int animationStyle = VideoStatus_Application.launchCount;
                 if (animationStyle == 1) {
                     // The last visibility argument is 8 (GONE) because only two caption lines
@@ -14793,17 +14793,17 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // A caption with 0 parts or with 4 or more parts hides every line and returns without
             // starting any animation.
             if (split.length != 1) {
-                this.titleText.setVisibility(4);
-                this.subtitleText.setVisibility(4);
-                this.footerText.setVisibility(4);
+                this.titleText.setVisibility(View.INVISIBLE);
+                this.subtitleText.setVisibility(View.INVISIBLE);
+                this.footerText.setVisibility(View.INVISIBLE);
                 return;
             }
             // A single part has no comma. Only the first line is shown, and both trailing
             // visibility arguments are 8.
             this.titleText.setText(split[0]);
-            this.titleText.setVisibility(0);
-            this.subtitleText.setVisibility(4);
-            this.footerText.setVisibility(4);
+            this.titleText.setVisibility(View.VISIBLE);
+            this.subtitleText.setVisibility(View.INVISIBLE);
+            this.footerText.setVisibility(View.INVISIBLE);
             int animationStyle = VideoStatus_Application.launchCount;
             if (animationStyle == 1) {
                 animateStyle1(1, 0, 8, 8, index, imageView);
@@ -16931,9 +16931,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
             // Even pages are laid out on the left with leftImage2 as the animated image. Odd pages
             // are laid out on the right with bottomImage. Visibility 8 is GONE.
             if (i == 0) {
-                this.fourthLayout.setVisibility(8);
-                this.fourthLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
                 this.firstLayout.setVisibility(View.VISIBLE);
                 new AnimationSet().animate(this.firstLayout).alpha(0.0F, 1.0F).start();
                 // 51 is TOP | LEFT (48 + 3), which matches the rootLayout gravity 3 (LEFT) set
@@ -16949,9 +16949,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));
             }
             if (i == 1) {
-                this.fourthLayout.setVisibility(8);
-                this.fourthLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
                 this.firstLayout.setVisibility(View.VISIBLE);
                 new AnimationSet().animate(this.firstLayout).alpha(0.0F, 1.0F).start();
                 defaultImage = this.bottomImage;
@@ -16963,9 +16963,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 2) {
                 this.fourthLayout.setVisibility(View.VISIBLE);
-                this.fourthLayout.setVisibility(8);
-                this.firstLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
+                this.fourthLayout.setVisibility(View.GONE);
+                this.firstLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
                 new AnimationSet().animate(this.bottomPanel).alpha(0.0F, 1.0F).start();
                 defaultImage = this.leftImage2;
                 layoutParams.gravity = 51;
@@ -16974,9 +16974,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 3) {
                 this.fourthLayout.setVisibility(View.VISIBLE);
-                this.firstLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
-                this.thirdLayout.setVisibility(8);
+                this.firstLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.thirdLayout.setVisibility(View.GONE);
                 new AnimationSet().animate(this.thirdLayout).alpha(0.0F, 1.0F).start();
                 defaultImage = this.bottomImage;
                 layoutParams.gravity = 53;
@@ -16984,9 +16984,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.rootLayout.setGravity(5);
                 this.bottomImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 4) {
-                this.firstLayout.setVisibility(8);
-                this.bottomPanel.setVisibility(8);
-                this.thirdLayout.setVisibility(8);
+                this.firstLayout.setVisibility(View.GONE);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.thirdLayout.setVisibility(View.GONE);
                 this.fourthLayout.setVisibility(View.VISIBLE);
                 new AnimationSet().animate(this.fourthLayout).alpha(0.0F, 1.0F).start();
                 defaultImage = this.leftImage2;
@@ -16996,9 +16996,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 this.leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(i))));
             } else if (i == 5) {
                 this.fourthLayout.setVisibility(View.VISIBLE);
-                this.bottomPanel.setVisibility(8);
-                this.firstLayout.setVisibility(8);
-                this.thirdLayout.setVisibility(8);
+                this.bottomPanel.setVisibility(View.GONE);
+                this.firstLayout.setVisibility(View.GONE);
+                this.thirdLayout.setVisibility(View.GONE);
                 new AnimationSet().animate(this.bottomPanel).alpha(0.0F, 1.0F).start();
                 defaultImage = this.bottomImage;
                 layoutParams.gravity = 53;
@@ -17084,8 +17084,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     applyFontTheme(i);
                 }
                 // 0 is VISIBLE. In this branch all three caption lines carry text.
-                this.titleText.setVisibility(0);
-                this.subtitleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
                 this.footerText.setVisibility(View.VISIBLE);
 
                 // Selects the entrance animation by launchCount. A value with no branch here (for
@@ -17221,11 +17221,11 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 } else if (i4 == 56) {
                     applyTheme3(i);
                 }
-                this.titleText.setVisibility(0);
-                this.subtitleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
 
                 // 4 is INVISIBLE, so the footer still takes up its space in the layout.
-                this.footerText.setVisibility(4);
+                this.footerText.setVisibility(View.INVISIBLE);
 
                 int i5 = VideoStatus_Application.launchCount;
                 if (i5 == 1) {
@@ -17290,10 +17290,10 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                 }
             } else if (split.length == 1) {
                 this.titleText.setText(split[0]);
-                this.titleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
 
-                this.subtitleText.setVisibility(4);
-                this.footerText.setVisibility(4);
+                this.subtitleText.setVisibility(View.INVISIBLE);
+                this.footerText.setVisibility(View.INVISIBLE);
 
                 final int i6 = VideoStatus_Application.launchCount;
                 if (i6 == 1) {
@@ -17355,9 +17355,9 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     animateSlideIn(1,0,8,8,i, defaultImage);
                 }
             } else {
-                this.titleText.setVisibility(4);
-                this.subtitleText.setVisibility(4);
-                this.footerText.setVisibility(4);
+                this.titleText.setVisibility(View.INVISIBLE);
+                this.subtitleText.setVisibility(View.INVISIBLE);
+                this.footerText.setVisibility(View.INVISIBLE);
             }
         } else {
             this.bottomImage.setColorFilter(getResources().getColor(android.R.color.transparent));

@@ -1,5 +1,6 @@
 package videostatus.makemyvideostatus.lyrical.videoly.photo_gallery;
 
+import android.view.View;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -215,7 +216,7 @@ public class FolderActivity extends Activity {
                 if (iArr.length > 0 && iArr[i2] == 0) {
                     loadFolders();
                 } else {
-                    Toast.makeText(this, "The app was not allowed to read or write to your storage. Hence, it cannot function properly. Please consider granting it this permission", 1).show();
+                    Toast.makeText(this, "The app was not allowed to read or write to your storage. Hence, it cannot function properly. Please consider granting it this permission", Toast.LENGTH_LONG).show();
                 }
             }
         }
@@ -231,9 +232,9 @@ public class FolderActivity extends Activity {
     public void onBackPressed() {
         // 0 is VISIBLE and 8 is GONE. Back from the photo grid returns to the folder grid instead
         // of leaving the screen.
-        if (this.photosRecycler.getVisibility() == 0) {
-            this.photosRecycler.setVisibility(8);
-            this.folderRecycler.setVisibility(0);
+        if (this.photosRecycler.getVisibility() == View.VISIBLE) {
+            this.photosRecycler.setVisibility(View.GONE);
+            this.folderRecycler.setVisibility(View.VISIBLE);
             return;
         }
         super.onBackPressed();
