@@ -13,7 +13,7 @@ public final class BucketHistogram {
 
     public BucketHistogram(dja builder) {
         int size = dja.a(builder).size();
-        this.names = (String[]) dja.b(builder).toArray(new String[size]);
+        this.names = dja.b(builder).toArray(new String[size]);
         this.ends = toDoubleArray(dja.a(builder));
         this.starts = toDoubleArray(dja.c(builder));
         this.counts = new int[size];

@@ -58,7 +58,7 @@ public final class ConnectionManager
     int size = connectionHelpers.size();
     for (int i = 0; i < size; i++)
     {
-      ConnectionCallbacks2 helper = (ConnectionCallbacks2)connectionHelpers.get(i);
+      ConnectionCallbacks2 helper = connectionHelpers.get(i);
       
       helper.setConnectionHelper(this);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -30,7 +29,7 @@ public final class ConnectionResultCallback implements ResultCallback2<Map<ApiKe
             if (availabilityResult.isSuccessful()) {
                 ConnectionlessGAC.setConnectionResults(owner, new ArrayMap<>(ConnectionlessGAC.getClients(owner).size()));
                 // Every service gets a successful result
-                for (ConnectionlessServiceInfo serviceInfo : (Collection<ConnectionlessServiceInfo>) ConnectionlessGAC.getClients(owner).values()) {
+                for (ConnectionlessServiceInfo serviceInfo : ConnectionlessGAC.getClients(owner).values()) {
                     // Success marks every registered client SUCCESS, keyed by its ApiKey.
                     ConnectionlessGAC.getConnectionResults(owner).put(serviceInfo.getApiKey(), ConnectionResult.SUCCESS);
                 }
@@ -41,7 +40,7 @@ public final class ConnectionResultCallback implements ResultCallback2<Map<ApiKe
                 if (ConnectionlessGAC.isResolvingErrors(owner)) {
                     ConnectionlessGAC.setConnectionResults(owner, new ArrayMap<>(ConnectionlessGAC.getClients(owner).size()));
                     // Collect a result per service; results that need resolution are stored as code 16
-                    for (ConnectionlessServiceInfo serviceInfo : (Collection<ConnectionlessServiceInfo>) ConnectionlessGAC.getClients(owner).values()) {
+                    for (ConnectionlessServiceInfo serviceInfo : ConnectionlessGAC.getClients(owner).values()) {
                         ApiKey connection = serviceInfo.getApiKey();
                         ConnectionResult singleConnectionResult = availabilityException.getConnectionResult(serviceInfo);
                         if (ConnectionlessGAC.needsResolution(owner, serviceInfo, singleConnectionResult)) {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import java.util.List;
 
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_CropImageActivity;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_ImageArrangeActivity;
@@ -33,7 +32,7 @@ public class ImageArrangeAdListener implements com.facebook.ads.u {
                 // arrangement order, so the backup starts identical.
                 PlaybackState.imagePaths.clear();
                 PlaybackState.backupImagePaths.clear();
-                for (ImageItem imageItem : (List<ImageItem>) VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
+                for (ImageItem imageItem : VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
                     PlaybackState.imagePaths.add(imageItem.getPath());
                     PlaybackState.backupImagePaths.add(imageItem.getPath());
                 }
@@ -46,7 +45,7 @@ public class ImageArrangeAdListener implements com.facebook.ads.u {
                 Intent intent = new Intent(VideoStatus_ImageArrangeActivity.getContext(this.activity), VideoStatus_CropImageActivity.class);
                 // Crop receives the path and index of the item at the last position. The result
                 // returns under request code 101.
-                intent.putExtra("path", ((ImageItem) VideoStatus_ImageArrangeActivity.getImageItems(this.activity).get(VideoStatus_ImageArrangeActivity.getLastPosition(this.activity))).getPath());
+                intent.putExtra("path", VideoStatus_ImageArrangeActivity.getImageItems(this.activity).get(VideoStatus_ImageArrangeActivity.getLastPosition(this.activity)).getPath());
                 intent.putExtra("position", VideoStatus_ImageArrangeActivity.getLastPosition(this.activity));
                 ((Activity) VideoStatus_ImageArrangeActivity.getContext(this.activity)).startActivityForResult(intent, 101);
             }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.List;
 
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_ImageArrangeActivity;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_VideoMakerActivity;
@@ -38,7 +37,7 @@ public class ImageArrangeClickListener implements View.OnClickListener
             PlaybackState.imagePaths.clear();
             PlaybackState.backupImagePaths.clear();
 
-            for (ImageItem item : (List<ImageItem>) VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
+            for (ImageItem item : VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
                 PlaybackState.imagePaths.add(item.getImage());
                 PlaybackState.backupImagePaths.add(item.getImage());
             }

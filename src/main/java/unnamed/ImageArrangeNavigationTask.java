@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.List;
 
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_CropImageActivity;
 import videostatus.makemyvideostatus.lyrical.videoly.activity.VideoStatus_ImageArrangeActivity;
@@ -41,7 +40,7 @@ public class ImageArrangeNavigationTask extends AdCallback {
                 // out identical.
                 PlaybackState.imagePaths.clear();
                 PlaybackState.backupImagePaths.clear();
-                for (ImageItem imageItem : (List<ImageItem>) VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
+                for (ImageItem imageItem : VideoStatus_ImageArrangeActivity.getItems(this.activity)) {
                     PlaybackState.imagePaths.add(imageItem.getPath());
                     PlaybackState.backupImagePaths.add(imageItem.getPath());
                 }
@@ -54,7 +53,7 @@ public class ImageArrangeNavigationTask extends AdCallback {
                 Intent intent = new Intent(VideoStatus_ImageArrangeActivity.getContext(this.activity), VideoStatus_CropImageActivity.class);
                 // getLastPosition must be a valid index into getImageItems, or get throws
                 // IndexOutOfBoundsException. The result returns with request code 101.
-                intent.putExtra("path", ((ImageItem) VideoStatus_ImageArrangeActivity.getImageItems(this.activity).get(VideoStatus_ImageArrangeActivity.getLastPosition(this.activity))).getPath());
+                intent.putExtra("path", VideoStatus_ImageArrangeActivity.getImageItems(this.activity).get(VideoStatus_ImageArrangeActivity.getLastPosition(this.activity)).getPath());
                 intent.putExtra("position", VideoStatus_ImageArrangeActivity.getLastPosition(this.activity));
                 ((Activity) VideoStatus_ImageArrangeActivity.getContext(this.activity)).startActivityForResult(intent, 101);
             }

@@ -228,7 +228,7 @@ public class VideoHomeFragment extends Fragment {
     @SuppressLint("RestrictedApi")
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        rootView = (View) layoutInflater.inflate(R.layout.data_fragment_home, viewGroup, false);
+        rootView = layoutInflater.inflate(R.layout.data_fragment_home, viewGroup, false);
 
         // A pending value other than "none" is used as a video id to fetch and preview in the
         // dialog.
@@ -864,7 +864,7 @@ public class VideoHomeFragment extends Fragment {
             this.savedVideos = VideoHomeFragment.getThemeStore(VideoHomeFragment.this).getSavedVideos();
             for (int i2 = 0; i2 < this.savedVideos.size(); i2++) {
                 // Matches by video_id. Any match switches the button to its active background.
-                if (video.getVideoId().equals((String) this.savedVideos.get(i2).get("video_id"))) {
+                if (video.getVideoId().equals(this.savedVideos.get(i2).get("video_id"))) {
                     videoViewHolder.useNowLayout.setBackground(VideoHomeFragment.this.getResources().getDrawable(R.drawable.round_use_theme_active));
                 }
             }
@@ -904,7 +904,7 @@ public class VideoHomeFragment extends Fragment {
             } else {
                 adView.setImageView(mainImageView);
                 mediaView.setVisibility(View.GONE);
-                mainImageView.setImageDrawable(((AdImageData.AdImage) nativeAd.getItems().get(0)).getDrawable());
+                mainImageView.setImageDrawable(nativeAd.getItems().get(0).getDrawable());
             }
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
             adView.setBodyView(adView.findViewById(R.id.ad_body));

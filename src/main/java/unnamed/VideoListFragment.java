@@ -250,7 +250,7 @@ public class VideoListFragment extends Fragment {
                 adView.setImageView(adImage);
                 adMedia.setVisibility(View.GONE);
                 // Assumes the ad carries at least one image item, cast to AdImageData.AdImage.
-                adImage.setImageDrawable(((AdImageData.AdImage) unified.getItems().get(0)).getDrawable());
+                adImage.setImageDrawable(unified.getItems().get(0).getDrawable());
 
             }
 

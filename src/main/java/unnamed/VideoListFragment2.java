@@ -392,7 +392,7 @@ public class VideoListFragment2 extends Fragment {
             if (videoItems.size() > 0 && videoItems.size() >= 5) {
                 // Example: 12 videos give (12 + 2) / 5 = 2 ads, so 14 rows with ads at 4 and 9.
                 // numAdd stays zero for fewer than five videos.
-                numAdd = (int) (videoItems.size() + (videoItems.size() / 5)) / 5;
+                numAdd = (videoItems.size() + (videoItems.size() / 5)) / 5;
             }
             return videoItems.size() + numAdd;
         }

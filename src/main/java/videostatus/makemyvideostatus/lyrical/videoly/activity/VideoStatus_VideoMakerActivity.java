@@ -5365,8 +5365,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         // 478 high and 720*955/1080 = 636 wide. The multiplication runs before the division so the
         // fraction is not lost. This reads the displayMetrics field, not the metrics just fetched
         // above, so that field must be set first.
-        k.getLayoutParams().height = (int) (this.displayMetrics.widthPixels * 717) / 1080;
-        k.getLayoutParams().width = (int) (this.displayMetrics.widthPixels * 955) / 1080;
+        k.getLayoutParams().height = (this.displayMetrics.widthPixels * 717) / 1080;
+        k.getLayoutParams().width = (this.displayMetrics.widthPixels * 955) / 1080;
         final TextView tvDialogTitle = dialog.findViewById(R.id.tv_dialog_title);
         final EditText etName = dialog.findViewById(R.id.etName);
         // The name field starts with the current filePath, so the done listener reads either that
@@ -5388,8 +5388,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
         RelativeLayout k = dialog.findViewById(R.id.linear_container);
         // Same width-based scaling as the save dialog, but shorter: on a 720-pixel-wide screen the
         // height is 720*530/1080 = 353.
-        k.getLayoutParams().height = (int) (this.displayMetrics.widthPixels * 530) / 1080;
-        k.getLayoutParams().width = (int) (this.displayMetrics.widthPixels * 955) / 1080;
+        k.getLayoutParams().height = (this.displayMetrics.widthPixels * 530) / 1080;
+        k.getLayoutParams().width = (this.displayMetrics.widthPixels * 955) / 1080;
         final TextView tvDialogTitle = dialog.findViewById(R.id.tv_dialog_title);
         final EditText etName = dialog.findViewById(R.id.etName);
         etName.setText(this.filePath);
@@ -5404,18 +5404,18 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
     public void updatePreviewImages() {
         thumbImage.setColorFilter(this.getResources().getColor(17170445));
-        thumbImage.setImageURI(Uri.fromFile(new File((String) PlaybackState.imagePaths.get(1))));
+        thumbImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(1))));
         leftImage2.setColorFilter(this.getResources().getColor(17170445));
         secondImage.setColorFilter(this.getResources().getColor(17170445));
         secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(1))));
-        leftImage2.setImageURI(Uri.fromFile(new File((String) PlaybackState.imagePaths.get(1))));
+        leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(1))));
         bottomImage.setColorFilter(this.getResources().getColor(17170445));
         // These index-0 images replace the index-1 images set just above, so all three views end
         // up showing imagePaths.get(0). The earlier get(1) calls still run, so imagePaths needs at
         // least two entries or this method throws.
-        secondImage.setImageURI(Uri.fromFile(new File((String) PlaybackState.imagePaths.get(0))));
-        leftImage2.setImageURI(Uri.fromFile(new File((String) PlaybackState.imagePaths.get(0))));
-        thumbImage.setImageURI(Uri.fromFile(new File((String) PlaybackState.imagePaths.get(0))));
+        secondImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(0))));
+        leftImage2.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(0))));
+        thumbImage.setImageURI(Uri.fromFile(new File(PlaybackState.imagePaths.get(0))));
         thumbImage.refreshDrawableState();
         thumbImage.invalidate();
         secondImage.invalidate();

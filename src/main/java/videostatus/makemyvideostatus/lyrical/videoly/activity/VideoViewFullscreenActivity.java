@@ -186,7 +186,7 @@ public class VideoViewFullscreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.demo_view);
+        setContentView(R.layout.demo_view);
         context = VideoViewFullscreenActivity.this;
         seekBar = findViewById(R.id.seekBar);
         intent = getIntent();

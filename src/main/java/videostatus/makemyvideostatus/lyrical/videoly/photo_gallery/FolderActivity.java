@@ -256,7 +256,7 @@ public class FolderActivity extends Activity {
             // The photo joins the folder of its bucket, or starts one.
             this.folderFound = false;
             for (int i2 = 0; i2 < folders.size(); i2++) {
-                    if (TextUtils.equals(((Folder) folders.get(i2)).getName(), query.getString(columnIndexOrThrow2))) {
+                    if (TextUtils.equals(folders.get(i2).getName(), query.getString(columnIndexOrThrow2))) {
                         this.folderFound = true;
                         i = i2;
                         break;
@@ -266,18 +266,18 @@ public class FolderActivity extends Activity {
                     if (this.folderFound) {
                         arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
-                        for (int i3 = 0; i3 < ((Folder) folders.get(i)).getPhotos().size(); i3++) {
-                            String str = (String) ((Folder) folders.get(i)).getPhotos().get(i3);
+                        for (int i3 = 0; i3 < folders.get(i).getPhotos().size(); i3++) {
+                            String str = folders.get(i).getPhotos().get(i3);
                             if (str.endsWith(".gif")) {
                                 arrayList2.add(str);
                             }
                         }
-                        ((Folder) folders.get(i)).getPhotos().removeAll(arrayList2);
-                        arrayList.addAll(((Folder) folders.get(i)).getPhotos());
+                        folders.get(i).getPhotos().removeAll(arrayList2);
+                        arrayList.addAll(folders.get(i).getPhotos());
                         if (!string.endsWith(".gif")) {
                             arrayList.add(string);
                         }
-                        ((Folder) folders.get(i)).setPhotos(arrayList);
+                        folders.get(i).setPhotos(arrayList);
                     } else if (!string.endsWith(".gif")) {
                         arrayList = new ArrayList();
                         arrayList.add(string);

@@ -710,7 +710,7 @@ public class VideoStatus_FullVideoScreenActivity extends AppCompatActivity {
             if (packageName != null) {
                 shareIntent.setPackage(packageName);
             }
-            shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) videoUri);
+            shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, videoUri);
             // The text appends a store link built from this app's own package name.
             shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, context.getString(videostatus.makemyvideostatus.lyrical.videoly.R.string.shareapp)+" : "+ shareBody);
             shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);

@@ -184,7 +184,7 @@ public class CircularProgressBar11 extends View {
      */
     public final float progressToAngle(int progress) {
         // Example: maxAngle 360, maxValue 100, progress 25 gives 90 degrees.
-        return (float)maxAngle / (float)maxValue * (float)progress;
+        return maxAngle / (float)maxValue * (float)progress;
     }
 
     /**
@@ -195,6 +195,6 @@ public class CircularProgressBar11 extends View {
 
     public final int angleToProgress(float angle) {
         // The cast truncates, so 89.9 degrees shows as 24%, not 25%.
-        return (int)(angle * (float)maxValue / (float)maxAngle);
+        return (int)(angle * (float)maxValue / maxAngle);
     }
 }
