@@ -429,8 +429,8 @@ public class VideoListFragment extends Fragment {
             // The listeners receive the video-list index, not the adapter position.
             final int finalPosition = position;
             holder.cardView.setOnClickListener(new VideoItemClickListener2(VideoAdapter.this, finalPosition,video ));
-            holder.deleteButton.setOnClickListener(new ShareClickListener5(VideoAdapter.this, video, finalPosition));
-            holder.shareButton.setOnClickListener(new DeleteClickListener2(VideoAdapter.this, video));
+            holder.deleteButton.setOnClickListener(new DeleteStoredVideoClickListener(VideoAdapter.this, video, finalPosition));
+            holder.shareButton.setOnClickListener(new SavedThemeShareClickListener(VideoAdapter.this, video));
             holder.useNowLayout.setOnClickListener(new ItemClickListener2(VideoAdapter.this,video));
         }
 

@@ -364,7 +364,7 @@ public class VideoListFragment2 extends Fragment {
 
                 (holder).cardView.setOnClickListener(new FullVideoClickListener(this, pred, videoItem));
 
-                (holder).deleteButton.setOnClickListener(new ShareClickListener5(this, videoItem, pred));
+                (holder).deleteButton.setOnClickListener(new DeleteStoredVideoClickListener(this, videoItem, pred));
 
                 (holder).shareButton.setOnClickListener(new ShareVideoClickListener(this, videoItem));
 

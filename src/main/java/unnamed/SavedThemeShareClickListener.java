@@ -6,11 +6,11 @@ import android.view.View;
  * The saved-themes list's share button (the list sets it on shareButton): shares the video as
  * the home list does.
  */
-public class DeleteClickListener2 implements View.OnClickListener {
+public class SavedThemeShareClickListener implements View.OnClickListener {
     public final VideoListFragment.VideoAdapter holder;
     public final VideoItem2 item;
 
-    public DeleteClickListener2(VideoListFragment.VideoAdapter holder, VideoItem2 item) {
+    public SavedThemeShareClickListener(VideoListFragment.VideoAdapter holder, VideoItem2 item) {
         this.holder = holder;
         this.item = item;
     }

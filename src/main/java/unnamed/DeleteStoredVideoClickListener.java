@@ -7,20 +7,20 @@ import android.widget.Toast;
  * The delete button of a stored-videos list (the lists set it on deleteButton): removes the
  * video from its table (saved themes, or favourites) and shows the list again.
  */
-public class ShareClickListener5 implements View.OnClickListener {
+public class DeleteStoredVideoClickListener implements View.OnClickListener {
     public final VideoListFragment.VideoAdapter holder;
     public final VideoListFragment2.VideoListAdapter favouritesHolder;
     public final VideoItem2 video;
     public final int position;
 
-    public ShareClickListener5(VideoListFragment.VideoAdapter holder, VideoItem2 video, int position) {
+    public DeleteStoredVideoClickListener(VideoListFragment.VideoAdapter holder, VideoItem2 video, int position) {
         this.holder = holder;
         this.favouritesHolder = null;
         this.video = video;
         this.position = position;
     }
 
-    public ShareClickListener5(VideoListFragment2.VideoListAdapter favouritesHolder, VideoItem2 video, int position) {
+    public DeleteStoredVideoClickListener(VideoListFragment2.VideoListAdapter favouritesHolder, VideoItem2 video, int position) {
         this.holder = null;
         this.favouritesHolder = favouritesHolder;
         this.video = video;
