@@ -459,7 +459,7 @@ public class VideoStatus_SearchSongActivity extends AppCompatActivity {
         public void onPostExecute(String message) {
             downloadProgressLayout.setVisibility(View.GONE);
             playMusicLayout.setVisibility(View.GONE);
-            if ("Something went wrong".equals(message)) {
+            if (!message.startsWith("Downloaded at: ")) {
                 return;
             }
             // The saved file's path and the titles from songList are published through
