@@ -57,6 +57,8 @@ public final class PendingResultTracker {
      * lookup throws.
      */
     public final void releaseResults() {
+        // No registry keeps the results' ids here; the death listeners below are given none either.
+        ResultReleaseRegistry registry = null;
         for (BasePendingResult<?> result : pendingResults.toArray(emptyResults)) {
             result.a((ResultCallback3) null);
 
@@ -68,7 +70,9 @@ public final class PendingResultTracker {
                 } else if (binder == null || !binder.isBinderAlive()) {
                     result.a((ResultCallback3) null);
                     result.a();
-                    ((ResultReleaseRegistry) null).remove(result.e());
+                    if (registry != null) {
+                        registry.remove(result.e());
+                    }
                 } else {
                     BinderDeathListener listener = new BinderDeathListener(result, null, binder, null);
                     result.a(listener);
@@ -78,7 +82,9 @@ public final class PendingResultTracker {
                         binder.linkToDeath(listener, 0);
                     } catch (RemoteException e) {
                         result.a();
-                        ((ResultReleaseRegistry) null).remove(result.e());
+                        if (registry != null) {
+                            registry.remove(result.e());
+                        }
                     }
                 }
                 // Removed from tracking whichever of the three branches above ran.

@@ -26,10 +26,10 @@ public class ActivityPrivacyPolicy extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back does nothing until the policy is accepted. After that it opens the main activity
-        // and closes this one.
+        // Back does nothing until the policy is accepted. After that it brings back the main
+        // activity below (or opens one) and closes this one.
         if (AppConfig.privacyPolicyAccepted.equals("YES")) {
-            startActivity(new Intent(this, VideoStatus_MainActivity.class));
+            startActivity(new Intent(this, VideoStatus_MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             super.onBackPressed();
         }
     }

@@ -17427,7 +17427,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
 
         @Override
         public Void doInBackground(Void... voidArr) {
-            // i advances only after a frame has been saved and recycled.
+            // i advances past each frame, written or not. The counter advances only for a written
+            // file, so the numbers the encoder reads have no gaps.
             int i = 0;
             while (i < VideoStatus_VideoMakerActivity.bitmapList.size()) {
 
@@ -17448,8 +17449,8 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                             str2 = "imagesave" + VideoStatus_VideoMakerActivity.this.counter + ".jpg";
                         }
                     }
-                    VideoStatus_VideoMakerActivity.this.counter++;
                     BitmapFileSaver.save(VideoStatus_VideoMakerActivity.this, VideoStatus_VideoMakerActivity.bitmapList.get(i), str, str2);
+                    VideoStatus_VideoMakerActivity.this.counter++;
                     // Recycling frees the pixel memory at once. The slot is set to null instead of
                     // removed, so size() and the index i stay valid for the rest of the loop.
                     VideoStatus_VideoMakerActivity.bitmapList.get(i).recycle();
@@ -17457,6 +17458,7 @@ public class VideoStatus_VideoMakerActivity extends Activity {
                     i++;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    i++;
                 }
             }
             return null;

@@ -68,7 +68,11 @@ public class VideoStatus_Settings_ActivityTest {
         assertEquals(VideoStatus_HelpActivity.class.getName(), help.getComponent().getClassName());
         Activity helpScreen = Robolectric.buildActivity(VideoStatus_HelpActivity.class, help).setup().get();
         helpScreen.findViewById(R.id.img_back).performClick();
-        assertEquals(VideoStatus_MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoStatus_MainActivity.class.getName(), main.getComponent().getClassName());
+        // the main screen below comes back instead of a new one on top, and help closes
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, main.getFlags());
+        assertTrue(helpScreen.isFinishing());
     }
 
     @Test
@@ -82,6 +86,10 @@ public class VideoStatus_Settings_ActivityTest {
         // The page has loaded, as the WebView would tell its client.
         shadowOf(webView).getWebViewClient().onPageFinished(webView, VideoConfig.privacyPolicyUrl);
         assertFalse(policy.progressDialog.isShowing());
+        // back brings the main screen below back, as help's does
+        policy.onBackPressed();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, shadowOf(app).getNextStartedActivity().getFlags());
+        assertTrue(policy.isFinishing());
     }
 
     @Test

@@ -166,6 +166,19 @@ public class VideoStatus_VideoMakerExportTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** Frames that can't be written (a file stands where the save's frames folder goes) end the save with the message. */
+    @Test
+    public void framesThatCannotBeWrittenEndTheSaveWithTheMessage() throws Exception {
+        activity.findViewById(R.id.frame_done).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_done).performClick();
+        // the save has emptied the frames folder away; a file takes its place
+        assertTrue(new File(app.getExternalFilesDir(null), "frames").createNewFile());
+        assertTrue(HostLoop.until(() -> ShadowToast.getLatestToast() != null, 180000));
+        assertEquals("The video could not be saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.counter);
+        assertNull("no result screen", shadowOf(app).getNextStartedActivity());
+    }
+
     /** The codec of each stream, as ffprobe reads the file. */
     static Map<String, String> codecs(File video) {
         Map<String, String> found = new HashMap<>();

@@ -18,7 +18,9 @@ public class VideoStatus_HelpActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         Intent intent = new Intent(VideoStatus_HelpActivity.this, VideoStatus_MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
 
     }
 
